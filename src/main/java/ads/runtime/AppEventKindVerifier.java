@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public final class AppEventKindVerifier {
+    public static final AppEventKindVerifier INSTANCE = new AppEventKindVerifier();
+}

@@ -1,0 +1,9 @@
+package ads.runtime;
+
+import concurrent.PendingResult;
+
+public interface AsyncLoader {
+    int getViewType();
+
+    PendingResult load();
+}

@@ -1,0 +1,15 @@
+package ads.runtime;
+
+import java.util.Map;
+
+public final class MapProvider extends ProviderMap {
+    public static final int defaultSize = 0;
+
+    public MapProvider(Map providers) {
+        super(providers);
+    }
+
+    public static MapProviderBuilder builder(int size) {
+        return new MapProviderBuilder(size);
+    }
+}

@@ -1,0 +1,28 @@
+package ads.runtime;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** A map provider: each key to its provider, in the order put. */
+public class ProviderMap implements Provider {
+    public static final int sizeHint = 0;
+    public static final int MARKER = 0;
+    public final Map providers;
+
+    public ProviderMap(Map providers) {
+        this.providers = Collections.unmodifiableMap(providers);
+    }
+
+    public static ProviderMapBuilder builder(int size) {
+        return new ProviderMapBuilder(size);
+    }
+
+    public static ProviderMapBuilder builder() {
+        return new ProviderMapBuilder(1);
+    }
+
+    @Override
+    public final Object get() {
+        return providers;
+    }
+}

@@ -1,0 +1,39 @@
+package ads.runtime;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A set provider: the value of each single provider, then every element of each collection
+ * provider's value, in the order added.
+ */
+public class ProviderSet implements Provider {
+    public static final int sizeHint = 0;
+    public static final int MARKER = 0;
+    public final List providers;
+    public final List collections;
+
+    public ProviderSet(List providers, List collections) {
+        this.providers = providers;
+        this.collections = collections;
+    }
+
+    public static ProviderSetBuilder builder(int providers, int collections) {
+        return new ProviderSetBuilder(providers, collections);
+    }
+
+    @Override
+    public final Object get() {
+        Set values = new LinkedHashSet();
+        for (Object provider : providers) {
+            values.add(((Provider) provider).get());
+        }
+        for (Object provider : collections) {
+            values.addAll((Collection) ((Provider) provider).get());
+        }
+        return Collections.unmodifiableSet(values);
+    }
+}

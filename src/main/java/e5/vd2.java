@@ -1,0 +1,16 @@
+package e5;
+
+import ads.runtime.ProviderMap;
+import java.util.Map;
+
+public final class vd2 extends ProviderMap {
+    public static final int b = 0;
+
+    public vd2(Map providers) {
+        super(providers);
+    }
+
+    public static ud2 a(int size) {
+        return new ud2(size);
+    }
+}
