@@ -4,6 +4,8 @@ import ads.support.Support;
 import java.util.List;
 
 public final class d_2 {
+    public static final e5.hm0 h = new e5.hm0();
+
     private d_2() {
     }
 

@@ -3,7 +3,7 @@ package e5;
 import ads.checks.Checks;
 import ads.runtime.InstanceProvider;
 
-public final class td2 extends InstanceProvider implements yd2 {
+public final class td2 extends InstanceProvider implements sf0 {
     private td2(Object instance) {
         super(instance);
     }

@@ -4,6 +4,8 @@ import ads.support.Support;
 import java.util.List;
 
 public final class Utils {
+    public static final EventStoreFactory EVENT_STORE_FACTORY = new EventStoreFactory();
+
     private Utils() {
     }
 

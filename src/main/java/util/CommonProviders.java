@@ -1,9 +1,12 @@
 package util;
 
+import ads.runtime.EmptyFactory;
 import ads.support.Support;
 import java.util.List;
 
 public final class CommonProviders {
+    public static final EmptyFactory signals = new EmptyFactory();
+
     private CommonProviders() {
     }
 

@@ -1,6 +1,10 @@
 package ads.checks;
 
+import ads.runtime.EmptyFactory;
+
 public final class Checks {
+    public static final EmptyFactory threadSource = new EmptyFactory();
+
     private Checks() {
     }
 

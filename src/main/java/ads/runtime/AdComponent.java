@@ -611,9 +611,9 @@ public final class AdComponent extends ComponentBase {
 
     @Override
     public final RendererComponent createRenderer(RendererModule rendererModule, RendererOptions options) {
-        // Each call builds a new RendererComponent, passing it the parent config module and this
-        // component through self.
-        return new RendererComponent(parent, self, rendererModule, options);
+        // Each call builds a new RendererComponent from the parent config module and the modules
+        // that the renderer module and the options hold.
+        return new RendererComponent(parent, rendererModule.sourceModule, rendererModule.contextModule, rendererModule.inhibitorModule, rendererModule.getterRegistry, rendererModule.signalModule, rendererModule.metadataEvaluatorModule, options.webViewModule, options.userAgentModule);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class AdCacheManager extends Node {
+    public AdCacheManager(Object mediaProvider, Object slotCache) {
+        super(0, mediaProvider, slotCache);
+    }
+}

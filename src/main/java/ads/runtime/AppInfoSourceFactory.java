@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class AppInfoSourceFactory extends Node {
+    public AppInfoSourceFactory(Object appInfo) {
+        super(0, appInfo);
+    }
+}

@@ -1,0 +1,8 @@
+package ads.runtime;
+
+import java.util.Collection;
+
+public final class AppModule {
+    public AppMetadata metadata;
+    public Collection listeners;
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class BannerContextFactory extends Node {
+    public BannerContextFactory(Object contextHolder) {
+        super(0, contextHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class CacheDirectory extends Node {
+    public CacheDirectory(Object contextSource) {
+        super(0, contextSource);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class CallbackHandler extends Node {
+    public CallbackHandler() {
+        super(0);
+    }
+}

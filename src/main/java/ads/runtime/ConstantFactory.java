@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ConstantFactory extends Node {
+    public ConstantFactory(int id, int marker) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ContextHandlerFactory extends Node {
+    public ContextHandlerFactory(Object service, int id) {
+        super(id, service);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ContextInfoSignalFactory extends Node {
+    public ContextInfoSignalFactory(Object moduleContext) {
+        super(0, moduleContext);
+    }
+}

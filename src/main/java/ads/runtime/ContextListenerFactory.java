@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ContextListenerFactory extends Node {
+    public ContextListenerFactory(Object service, int id) {
+        super(id, service);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ContextSignalFactory extends Node {
+    public ContextSignalFactory(Object contextOf) {
+        super(0, contextOf);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class CookieObserver extends Node {
+    public CookieObserver(Object lazyX) {
+        super(0, lazyX);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class DefaultHandlerFactory extends Node {
+    public DefaultHandlerFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class DeviceStateSignalFactory extends Node {
+    public DeviceStateSignalFactory(Object contextOf) {
+        super(0, contextOf);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class DispatcherSetSignal extends Node {
+    public DispatcherSetSignal(Object dispatcher, Object contextSet) {
+        super(0, dispatcher, contextSet);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class EmptyModuleFactory extends Node {
+    public EmptyModuleFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,15 @@
+package ads.runtime;
+
+public final class ExecutorBoundFactory extends Node {
+    public ExecutorBoundFactory(Object connectionProviderField, Object mediationConfigInstance, int id, int marker) {
+        super(id, connectionProviderField, mediationConfigInstance);
+    }
+
+    public ExecutorBoundFactory(Object defaultValueProvider, Object backgroundExecutor, int id) {
+        super(id, defaultValueProvider, backgroundExecutor);
+    }
+
+    public ExecutorBoundFactory(Object sharedConstant, Object sharedNpaSignalsBindings, Object bindingSetFactory, int id) {
+        super(id, sharedConstant, sharedNpaSignalsBindings, bindingSetFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ExposureFactory extends Node {
+    public ExposureFactory(Object appContext, Object exposureProvider) {
+        super(0, appContext, exposureProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class JavascriptSignal extends Node {
+    public JavascriptSignal(Object javascriptProvider) {
+        super(0, javascriptProvider);
+    }
+}

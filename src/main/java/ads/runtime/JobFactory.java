@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class JobFactory extends Node {
+    public JobFactory(Object audioSignal, Object executor, int id) {
+        super(id, audioSignal, executor);
+    }
+}

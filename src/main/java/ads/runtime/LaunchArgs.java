@@ -1,0 +1,4 @@
+package ads.runtime;
+
+public final class LaunchArgs {
+}

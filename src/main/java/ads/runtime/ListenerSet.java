@@ -1,0 +1,9 @@
+package ads.runtime;
+
+public final class ListenerSet {
+    public final Object listeners;
+
+    public ListenerSet(Object listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ModuleStub extends Node {
+    public ModuleStub(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ModuleToken extends Node {
+    public ModuleToken(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class NativeFunctionRegistry extends Node {
+    public NativeFunctionRegistry(Object nativeFunctions, Object exposedFunctions) {
+        super(0, nativeFunctions, exposedFunctions);
+    }
+}

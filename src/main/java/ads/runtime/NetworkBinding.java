@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class NetworkBinding extends Node {
+    public NetworkBinding(Object networkModule) {
+        super(0, networkModule);
+    }
+}

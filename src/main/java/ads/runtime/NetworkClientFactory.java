@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class NetworkClientFactory extends Node {
+    public NetworkClientFactory(Object networkBinding) {
+        super(0, networkBinding);
+    }
+}

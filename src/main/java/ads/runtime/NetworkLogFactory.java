@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class NetworkLogFactory extends Node {
+    public NetworkLogFactory(Object networkModule) {
+        super(0, networkModule);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.runtime;
+
+public final class NetworkSettings {
+    public final Object value;
+
+    public NetworkSettings(Object value) {
+        this.value = value;
+    }
+}

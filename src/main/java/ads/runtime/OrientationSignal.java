@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class OrientationSignal extends Node {
+    public OrientationSignal(Object orientationProvider) {
+        super(0, orientationProvider);
+    }
+}

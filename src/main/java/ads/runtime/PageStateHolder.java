@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PageStateHolder extends Node {
+    public PageStateHolder(Object contextSource) {
+        super(0, contextSource);
+    }
+}

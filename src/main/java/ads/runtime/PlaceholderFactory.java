@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PlaceholderFactory extends Node {
+    public PlaceholderFactory(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PolicySource extends Node {
+    public PolicySource() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class RegistryBinding extends Node {
+    public RegistryBinding(Object opaqueGetterRegistry) {
+        super(0, opaqueGetterRegistry);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class RegistryCallbackFactory extends Node {
+    public RegistryCallbackFactory(Object opaqueGetterRegistry, int id) {
+        super(id, opaqueGetterRegistry);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class RegistryStateFactory extends Node {
+    public RegistryStateFactory(Object opaqueGetterRegistry) {
+        super(0, opaqueGetterRegistry);
+    }
+}

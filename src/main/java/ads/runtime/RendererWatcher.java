@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class RendererWatcher extends Node {
+    public RendererWatcher(Object settingsSignalProvider, Object settingsProvider) {
+        super(0, settingsSignalProvider, settingsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ReportSenderFactory extends Node {
+    public ReportSenderFactory(Object report, Object signalsBuilderProvider) {
+        super(0, report, signalsBuilderProvider);
+    }
+}

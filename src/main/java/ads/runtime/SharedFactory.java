@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SharedFactory extends Node {
+    public SharedFactory() {
+        super(0);
+    }
+}

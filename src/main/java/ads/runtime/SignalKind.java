@@ -1,0 +1,6 @@
+package ads.runtime;
+
+public enum SignalKind {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SignalSetFactory extends Node {
+    public SignalSetFactory(Object signalsSet) {
+        super(0, signalsSet);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SourceModuleFactory extends Node {
+    public SourceModuleFactory(Object sourceModule) {
+        super(0, sourceModule);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class StaticFactory extends Node {
+    public StaticFactory(int id, int marker) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SubmitterBinding extends Node {
+    public SubmitterBinding(Object signalSubmitter) {
+        super(0, signalSubmitter);
+    }
+}

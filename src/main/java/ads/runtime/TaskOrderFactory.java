@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class TaskOrderFactory extends Node {
+    public TaskOrderFactory(Object networkWatcher, Object networkWatchProvider, Object appContext, Object networkProviderField, int id) {
+        super(id, networkWatcher, networkWatchProvider, appContext, networkProviderField);
+    }
+}

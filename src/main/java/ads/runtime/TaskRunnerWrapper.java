@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class TaskRunnerWrapper extends Node {
+    public TaskRunnerWrapper(Object taskRunner) {
+        super(0, taskRunner);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class TimeSource extends Node {
+    public TimeSource() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class WebViewSignalFactory extends Node {
+    public WebViewSignalFactory(Object webViewSettingsProvider) {
+        super(0, webViewSettingsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class WindowSignal extends Node {
+    public WindowSignal(Object appContextSource) {
+        super(0, appContextSource);
+    }
+}

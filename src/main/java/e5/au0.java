@@ -1,0 +1,7 @@
+package e5;
+
+public final class au0 extends wb0 {
+    public au0(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        super(0, a, b, c, d, e, f, g);
+    }
+}

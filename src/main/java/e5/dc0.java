@@ -1,0 +1,4 @@
+package e5;
+
+public interface dc0 extends yd2 {
+}

@@ -1,0 +1,4 @@
+package e5;
+
+public interface eb0 extends yd2 {
+}

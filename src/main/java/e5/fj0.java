@@ -1,0 +1,4 @@
+package e5;
+
+public final class fj0 {
+}

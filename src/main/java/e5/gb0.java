@@ -1,0 +1,4 @@
+package e5;
+
+public interface gb0 extends yd2 {
+}

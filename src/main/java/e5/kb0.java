@@ -1,0 +1,4 @@
+package e5;
+
+public interface kb0 extends yd2 {
+}

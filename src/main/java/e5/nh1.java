@@ -1,0 +1,6 @@
+package e5;
+
+public enum nh1 {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,4 @@
+package e5;
+
+public interface ob0 extends yd2 {
+}

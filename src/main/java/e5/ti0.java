@@ -1,0 +1,7 @@
+package e5;
+
+public final class ti0 extends wb0 {
+    public ti0(Object a, Object b, Object c, Object d, Object e, Object f) {
+        super(0, a, b, c, d, e, f);
+    }
+}
