@@ -15,7 +15,7 @@ public final class IndexedFactory extends Node {
         super(id, lazyBindC);
     }
 
-    public IndexedFactory(Object dispatcherOf, int id, Object marker) {
-        super(id, dispatcherOf);
+    public IndexedFactory(Object dispatcher, int id, Object marker) {
+        super(id, dispatcher);
     }
 }

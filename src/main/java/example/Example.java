@@ -24,6 +24,7 @@ import ads.runtime.EventEmitter;
 import ads.runtime.EventListener;
 import ads.runtime.ExecutionConfig;
 import ads.runtime.FormatOptions;
+import ads.runtime.FrozenSet;
 import ads.runtime.GetterRegistry;
 import ads.runtime.HostModule;
 import ads.runtime.InhibitorModule;
@@ -171,7 +172,7 @@ public final class Example {
         System.out.println("ServiceComponent.getPipeline: " + services.getPipeline());
         System.out.println("ServiceComponent.getServiceBundle: " + services.getServiceBundle().values.size() + " inputs");
         ServiceLocator locator = services.createServiceLocator();
-        System.out.println("ServiceComponent.createServiceLocator: listeners " + locator.serviceCore.listenerSet.listeners
+        System.out.println("ServiceComponent.createServiceLocator: listeners " + ((FrozenSet) locator.serviceCore.listenerSet.listeners).elements.size()
             + ", network listeners " + locator.networkListenerSet.listeners.elements.size() + ", endpoint " + locator.endpoint.value);
 
         fc0 app = new fc0();

@@ -7,8 +7,8 @@ public final class ContextHolderFactory extends Node {
         super(id, adResponseProvider);
     }
 
-    public ContextHolderFactory(Object contextOf, int id, Object marker) {
-        super(id, contextOf);
+    public ContextHolderFactory(Object context, int id, Object marker) {
+        super(id, context);
     }
 
     public ContextHolderFactory(Object networkStorageProvider, int id) {

@@ -37,8 +37,8 @@ public final class AdComponent extends ComponentBase {
     public SlotManager slotManager;
     public AdCacheManager adCacheManager;
     /**
-     * Field initializers run before the constructor body, so self already holds this component by
-     * the time createRenderer can pass it on.
+     * Field initializers run before the constructor body, so self already holds this component
+     * while the constructor runs.
      */
     public final AdComponent self = this;
     public final ConfigModule parent;

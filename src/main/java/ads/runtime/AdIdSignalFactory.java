@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AdIdSignalFactory extends Node {
-    public AdIdSignalFactory(Object adIdProvider, Object appContext, Object contextOf, Object locationProvider) {
-        super(0, adIdProvider, appContext, contextOf, locationProvider);
+    public AdIdSignalFactory(Object adIdProvider, Object appContext, Object context, Object locationProvider) {
+        super(0, adIdProvider, appContext, context, locationProvider);
     }
 }

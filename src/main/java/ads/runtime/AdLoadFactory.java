@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AdLoadFactory extends Node {
-    public AdLoadFactory(Object signalsBuilderProvider, Object settingsOf, Object consentSignals, Object signalCollector, Object consentSignalsProvider, Object requestSignalsProvider, Object requestQueueOf, Object rendererProvider, Object signalCollectorFactory, Object appContext, Object callbackSetProvider) {
-        super(0, signalsBuilderProvider, settingsOf, consentSignals, signalCollector, consentSignalsProvider, requestSignalsProvider, requestQueueOf, rendererProvider, signalCollectorFactory, appContext, callbackSetProvider);
+    public AdLoadFactory(Object signalsBuilderProvider, Object settings, Object consentSignals, Object signalCollector, Object consentSignalsProvider, Object requestSignalsProvider, Object requestQueue, Object rendererProvider, Object signalCollectorFactory, Object appContext, Object callbackSetProvider) {
+        super(0, signalsBuilderProvider, settings, consentSignals, signalCollector, consentSignalsProvider, requestSignalsProvider, requestQueue, rendererProvider, signalCollectorFactory, appContext, callbackSetProvider);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AdResponseFactory extends Node {
-    public AdResponseFactory(Object contextOf, Object clockOf, int id) {
-        super(id, contextOf, clockOf);
+    public AdResponseFactory(Object context, Object clock, int id) {
+        super(id, context, clock);
     }
 }

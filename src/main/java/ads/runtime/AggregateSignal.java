@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AggregateSignal extends Node {
-    public AggregateSignal(Object executorOf, Object callbackHandler, Object infoConfigOf, Object lazyX, Object listenerHolder, Object lazyBindO, Object infoStoreOf, Object infoFormatterOf) {
-        super(0, executorOf, callbackHandler, infoConfigOf, lazyX, listenerHolder, lazyBindO, infoStoreOf, infoFormatterOf);
+    public AggregateSignal(Object executor, Object callbackHandler, Object infoConfig, Object lazyX, Object listenerHolder, Object lazyBindO, Object infoStore, Object infoFormatter) {
+        super(0, executor, callbackHandler, infoConfig, lazyX, listenerHolder, lazyBindO, infoStore, infoFormatter);
     }
 }

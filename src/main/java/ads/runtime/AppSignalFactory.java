@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AppSignalFactory extends Node {
-    public AppSignalFactory(Object contextOf) {
-        super(0, contextOf);
+    public AppSignalFactory(Object context) {
+        super(0, context);
     }
 }

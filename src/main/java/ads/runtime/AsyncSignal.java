@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AsyncSignal extends Node {
-    public AsyncSignal(Object dispatcherOf) {
-        super(0, dispatcherOf);
+    public AsyncSignal(Object dispatcher) {
+        super(0, dispatcher);
     }
 }

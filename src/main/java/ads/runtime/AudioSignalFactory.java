@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AudioSignalFactory extends Node {
-    public AudioSignalFactory(Object contextOf) {
-        super(0, contextOf);
+    public AudioSignalFactory(Object context) {
+        super(0, context);
     }
 }

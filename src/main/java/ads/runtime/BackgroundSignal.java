@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class BackgroundSignal extends Node {
-    public BackgroundSignal(Object dispatcherOf) {
-        super(0, dispatcherOf);
+    public BackgroundSignal(Object dispatcher) {
+        super(0, dispatcher);
     }
 }

@@ -5,7 +5,7 @@ public final class BoundSourceFactory extends Node {
         super(id, lazyK, webViewModule);
     }
 
-    public BoundSourceFactory(Object lazyBindN, Object executorOf, int id) {
-        super(id, lazyBindN, executorOf);
+    public BoundSourceFactory(Object lazyBindN, Object executor, int id) {
+        super(id, lazyBindN, executor);
     }
 }

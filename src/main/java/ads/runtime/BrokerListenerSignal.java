@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class BrokerListenerSignal extends Node {
-    public BrokerListenerSignal(Object dispatcherOf, Object listenerHolder, Object brokerBindingsOf) {
-        super(0, dispatcherOf, listenerHolder, brokerBindingsOf);
+    public BrokerListenerSignal(Object dispatcher, Object listenerHolder, Object brokerBindings) {
+        super(0, dispatcher, listenerHolder, brokerBindings);
     }
 }

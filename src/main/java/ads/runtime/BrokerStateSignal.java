@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class BrokerStateSignal extends Node {
-    public BrokerStateSignal(Object brokerBindingsOf) {
-        super(0, brokerBindingsOf);
+    public BrokerStateSignal(Object brokerBindings) {
+        super(0, brokerBindings);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class CallbackSignal extends Node {
-    public CallbackSignal(Object callbackSourceOf, Object listenerHolder, Object callbackHandler) {
-        super(0, callbackSourceOf, listenerHolder, callbackHandler);
+    public CallbackSignal(Object callbackSource, Object listenerHolder, Object callbackHandler) {
+        super(0, callbackSource, listenerHolder, callbackHandler);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ClockSignalFactory extends Node {
-    public ClockSignalFactory(Object moduleContext, Object settingsOf, Object clockOf) {
-        super(0, moduleContext, settingsOf, clockOf);
+    public ClockSignalFactory(Object moduleContext, Object settings, Object clock) {
+        super(0, moduleContext, settings, clock);
     }
 }

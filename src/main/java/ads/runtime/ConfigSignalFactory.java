@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ConfigSignalFactory extends Node {
-    public ConfigSignalFactory(Object settingsOf) {
-        super(0, settingsOf);
+    public ConfigSignalFactory(Object settings) {
+        super(0, settings);
     }
 }

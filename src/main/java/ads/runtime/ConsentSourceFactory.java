@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ConsentSourceFactory extends Node {
-    public ConsentSourceFactory(Object consentSignals, Object consentSignalsProvider, Object contextOf, Object storage, int id) {
-        super(id, consentSignals, consentSignalsProvider, contextOf, storage);
+    public ConsentSourceFactory(Object consentSignals, Object consentSignalsProvider, Object context, Object storage, int id) {
+        super(id, consentSignals, consentSignalsProvider, context, storage);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ContentSignal extends Node {
-    public ContentSignal(Object appStateOf) {
-        super(0, appStateOf);
+    public ContentSignal(Object appState) {
+        super(0, appState);
     }
 }

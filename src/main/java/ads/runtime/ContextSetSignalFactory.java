@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ContextSetSignalFactory extends Node {
-    public ContextSetSignalFactory(Object contextOf, Object contextSet) {
-        super(0, contextOf, contextSet);
+    public ContextSetSignalFactory(Object context, Object contextSet) {
+        super(0, context, contextSet);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ContextSignalFactory extends Node {
-    public ContextSignalFactory(Object contextOf) {
-        super(0, contextOf);
+    public ContextSignalFactory(Object context) {
+        super(0, context);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ContextStateSignalFactory extends Node {
-    public ContextStateSignalFactory(Object contextOf) {
-        super(0, contextOf);
+    public ContextStateSignalFactory(Object context) {
+        super(0, context);
     }
 }

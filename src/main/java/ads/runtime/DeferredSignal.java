@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class DeferredSignal extends Node {
-    public DeferredSignal(Object dispatcherOf) {
-        super(0, dispatcherOf);
+    public DeferredSignal(Object dispatcher) {
+        super(0, dispatcher);
     }
 }

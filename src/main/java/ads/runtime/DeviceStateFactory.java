@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class DeviceStateFactory extends Node {
-    public DeviceStateFactory(Object dispatcherOf, Object buildInfoOf, Object deviceInfoOf, Object networkConfig) {
-        super(0, dispatcherOf, buildInfoOf, deviceInfoOf, networkConfig);
+    public DeviceStateFactory(Object dispatcher, Object buildInfo, Object deviceInfo, Object networkConfig) {
+        super(0, dispatcher, buildInfo, deviceInfo, networkConfig);
     }
 }

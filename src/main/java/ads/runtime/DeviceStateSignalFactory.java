@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class DeviceStateSignalFactory extends Node {
-    public DeviceStateSignalFactory(Object contextOf) {
-        super(0, contextOf);
+    public DeviceStateSignalFactory(Object context) {
+        super(0, context);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class DispatchedStateSignal extends Node {
-    public DispatchedStateSignal(Object dispatcherOf, Object eventStateOf) {
-        super(0, dispatcherOf, eventStateOf);
+    public DispatchedStateSignal(Object dispatcher, Object eventState) {
+        super(0, dispatcher, eventState);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class EventReportFactory extends Node {
-    public EventReportFactory(Object contextOf, Object backgroundExecutorProvider) {
-        super(0, contextOf, backgroundExecutorProvider);
+    public EventReportFactory(Object context, Object backgroundExecutorProvider) {
+        super(0, context, backgroundExecutorProvider);
     }
 }

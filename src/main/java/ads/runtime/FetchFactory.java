@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class FetchFactory extends Node {
-    public FetchFactory(Object contextOf, Object appContext, Object settingsOf, Object requestQueueOf, Object networkInfoProvider, Object networkTimeoutProvider) {
-        super(0, contextOf, appContext, settingsOf, requestQueueOf, networkInfoProvider, networkTimeoutProvider);
+    public FetchFactory(Object context, Object appContext, Object settings, Object requestQueue, Object networkInfoProvider, Object networkTimeoutProvider) {
+        super(0, context, appContext, settings, requestQueue, networkInfoProvider, networkTimeoutProvider);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class InfoFactory extends Node {
-    public InfoFactory(Object lazyBindO, Object infoStoreOf) {
-        super(0, lazyBindO, infoStoreOf);
+    public InfoFactory(Object lazyBindO, Object infoStore) {
+        super(0, lazyBindO, infoStore);
     }
 }

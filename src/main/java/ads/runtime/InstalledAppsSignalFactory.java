@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class InstalledAppsSignalFactory extends Node {
-    public InstalledAppsSignalFactory(Object packageManagerProvider, Object contextOf) {
-        super(0, packageManagerProvider, contextOf);
+    public InstalledAppsSignalFactory(Object packageManagerProvider, Object context) {
+        super(0, packageManagerProvider, context);
     }
 }

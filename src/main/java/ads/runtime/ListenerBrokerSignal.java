@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ListenerBrokerSignal extends Node {
-    public ListenerBrokerSignal(Object listenerHolder, Object brokerBindingsOf, Object recordBusOf) {
-        super(0, listenerHolder, brokerBindingsOf, recordBusOf);
+    public ListenerBrokerSignal(Object listenerHolder, Object brokerBindings, Object recordBus) {
+        super(0, listenerHolder, brokerBindings, recordBus);
     }
 }

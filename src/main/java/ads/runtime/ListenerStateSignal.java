@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ListenerStateSignal extends Node {
-    public ListenerStateSignal(Object listenerHolder, Object cacheStateOf) {
-        super(0, listenerHolder, cacheStateOf);
+    public ListenerStateSignal(Object listenerHolder, Object cacheState) {
+        super(0, listenerHolder, cacheState);
     }
 }

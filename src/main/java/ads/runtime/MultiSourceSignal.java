@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class MultiSourceSignal extends Node {
-    public MultiSourceSignal(Object executorOf, Object callbackHandler, Object lazyX, Object listenerHolder, Object featureConfigOf) {
-        super(0, executorOf, callbackHandler, lazyX, listenerHolder, featureConfigOf);
+    public MultiSourceSignal(Object executor, Object callbackHandler, Object lazyX, Object listenerHolder, Object featureConfig) {
+        super(0, executor, callbackHandler, lazyX, listenerHolder, featureConfig);
     }
 }

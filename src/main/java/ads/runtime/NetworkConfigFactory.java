@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class NetworkConfigFactory extends Node {
-    public NetworkConfigFactory(Object networkConfigOf) {
-        super(0, networkConfigOf);
+    public NetworkConfigFactory(Object networkConfig) {
+        super(0, networkConfig);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class NetworkContextFactory extends Node {
-    public NetworkContextFactory(Object contextOf) {
-        super(0, contextOf);
+    public NetworkContextFactory(Object context) {
+        super(0, context);
     }
 }

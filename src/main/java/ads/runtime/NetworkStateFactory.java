@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class NetworkStateFactory extends Node {
-    public NetworkStateFactory(Object dispatcherOf, Object networkStatsOf) {
-        super(0, dispatcherOf, networkStatsOf);
+    public NetworkStateFactory(Object dispatcher, Object networkStats) {
+        super(0, dispatcher, networkStats);
     }
 }

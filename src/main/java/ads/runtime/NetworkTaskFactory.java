@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class NetworkTaskFactory extends Node {
-    public NetworkTaskFactory(Object dispatcherOf) {
-        super(0, dispatcherOf);
+    public NetworkTaskFactory(Object dispatcher) {
+        super(0, dispatcher);
     }
 }

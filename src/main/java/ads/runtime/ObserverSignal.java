@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ObserverSignal extends Node {
-    public ObserverSignal(Object cookieObserver, Object lazyBindI, Object dispatcherOf, Object eventFlowC, int id) {
-        super(id, cookieObserver, lazyBindI, dispatcherOf, eventFlowC);
+    public ObserverSignal(Object cookieObserver, Object lazyBindI, Object dispatcher, Object eventFlowC, int id) {
+        super(id, cookieObserver, lazyBindI, dispatcher, eventFlowC);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class PackageInfoFactory extends Node {
-    public PackageInfoFactory(Object contextOf, Object packageManagerProvider) {
-        super(0, contextOf, packageManagerProvider);
+    public PackageInfoFactory(Object context, Object packageManagerProvider) {
+        super(0, context, packageManagerProvider);
     }
 }

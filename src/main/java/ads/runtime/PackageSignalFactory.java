@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class PackageSignalFactory extends Node {
-    public PackageSignalFactory(Object contextOf) {
-        super(0, contextOf);
+    public PackageSignalFactory(Object context) {
+        super(0, context);
     }
 }

@@ -1,11 +1,11 @@
 package ads.runtime;
 
 public final class PairedDispatcherFactory extends Node {
-    public PairedDispatcherFactory(Object dispatcherOf, Object appStateOf, Object executorOf, int id) {
-        super(id, dispatcherOf, appStateOf, executorOf);
+    public PairedDispatcherFactory(Object dispatcher, Object appState, Object executor, int id) {
+        super(id, dispatcher, appState, executor);
     }
 
-    public PairedDispatcherFactory(Object dispatcherOf, Object executorOf, Object eventFlowA) {
-        super(0, dispatcherOf, executorOf, eventFlowA);
+    public PairedDispatcherFactory(Object dispatcher, Object executor, Object eventFlowA) {
+        super(0, dispatcher, executor, eventFlowA);
     }
 }

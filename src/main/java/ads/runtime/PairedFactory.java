@@ -9,8 +9,8 @@ public final class PairedFactory extends Node {
         super(0, signalSubmitter, eventFlowB);
     }
 
-    public PairedFactory(Object lazyX2, Object idStorageOf, Object sharedConstant, int id) {
-        super(id, lazyX2, idStorageOf, sharedConstant);
+    public PairedFactory(Object lazyX2, Object idStorage, Object sharedConstant, int id) {
+        super(id, lazyX2, idStorage, sharedConstant);
     }
 
     @Override

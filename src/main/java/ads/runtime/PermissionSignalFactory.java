@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class PermissionSignalFactory extends Node {
-    public PermissionSignalFactory(Object contextOf, Object settingsOf, Object permissionsOf) {
-        super(0, contextOf, settingsOf, permissionsOf);
+    public PermissionSignalFactory(Object context, Object settings, Object permissions) {
+        super(0, context, settings, permissions);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class PersistedSignal extends Node {
-    public PersistedSignal(Object persistedStateOf) {
-        super(0, persistedStateOf);
+    public PersistedSignal(Object persistedState) {
+        super(0, persistedState);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class PingFactory extends Node {
-    public PingFactory(Object pingSenderOf) {
-        super(0, pingSenderOf);
+    public PingFactory(Object pingSender) {
+        super(0, pingSender);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class QueueSignalFactory extends Node {
-    public QueueSignalFactory(Object requestQueueOf, Object contextOf, Object backgroundExecutorProvider, Object topicsApi, Object moduleContext, Object settingsOf) {
-        super(0, requestQueueOf, contextOf, backgroundExecutorProvider, topicsApi, moduleContext, settingsOf);
+    public QueueSignalFactory(Object requestQueue, Object context, Object backgroundExecutorProvider, Object topicsApi, Object moduleContext, Object settings) {
+        super(0, requestQueue, context, backgroundExecutorProvider, topicsApi, moduleContext, settings);
     }
 }

@@ -1,11 +1,11 @@
 package ads.runtime;
 
 public final class RendererBindingFactory extends Node {
-    public RendererBindingFactory(Object contentSettingsOf, Object dispatcherOf, Object executorOf, Object topicsApiInvoker, Object listenerHolder, Object brokerBindingsOf) {
-        super(0, contentSettingsOf, dispatcherOf, executorOf, topicsApiInvoker, listenerHolder, brokerBindingsOf);
+    public RendererBindingFactory(Object contentSettings, Object dispatcher, Object executor, Object topicsApiInvoker, Object listenerHolder, Object brokerBindings) {
+        super(0, contentSettings, dispatcher, executor, topicsApiInvoker, listenerHolder, brokerBindings);
     }
 
-    public RendererBindingFactory(Object featureConfigOf, Object contextBound, Object submitterState, Object registryState, Object lazyBindB, Object lazyBindA, int id) {
-        super(id, featureConfigOf, contextBound, submitterState, registryState, lazyBindB, lazyBindA);
+    public RendererBindingFactory(Object featureConfig, Object contextBound, Object submitterState, Object registryState, Object lazyBindB, Object lazyBindA, int id) {
+        super(id, featureConfig, contextBound, submitterState, registryState, lazyBindB, lazyBindA);
     }
 }

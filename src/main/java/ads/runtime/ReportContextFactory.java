@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ReportContextFactory extends Node {
-    public ReportContextFactory(Object contextOf, Object backgroundExecutorProvider) {
-        super(0, contextOf, backgroundExecutorProvider);
+    public ReportContextFactory(Object context, Object backgroundExecutorProvider) {
+        super(0, context, backgroundExecutorProvider);
     }
 }

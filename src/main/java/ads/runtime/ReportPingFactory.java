@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ReportPingFactory extends Node {
-    public ReportPingFactory(Object contextOf, Object reportSenderOf, Object reportBuilderOf, Object ping) {
-        super(0, contextOf, reportSenderOf, reportBuilderOf, ping);
+    public ReportPingFactory(Object context, Object reportSender, Object reportBuilder, Object ping) {
+        super(0, context, reportSender, reportBuilder, ping);
     }
 }

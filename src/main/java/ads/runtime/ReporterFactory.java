@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ReporterFactory extends Node {
-    public ReporterFactory(Object dispatcherOf, Object listenerHolder, Object brokerBindingsOf, Object contentSettingsOf, Object reporterConfigOf, Object networkExecutorOf) {
-        super(0, dispatcherOf, listenerHolder, brokerBindingsOf, contentSettingsOf, reporterConfigOf, networkExecutorOf);
+    public ReporterFactory(Object dispatcher, Object listenerHolder, Object brokerBindings, Object contentSettings, Object reporterConfig, Object networkExecutor) {
+        super(0, dispatcher, listenerHolder, brokerBindings, contentSettings, reporterConfig, networkExecutor);
     }
 }

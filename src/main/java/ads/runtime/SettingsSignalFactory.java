@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class SettingsSignalFactory extends Node {
-    public SettingsSignalFactory(Object contextOf, Object moduleContext, Object settingsOf) {
-        super(0, contextOf, moduleContext, settingsOf);
+    public SettingsSignalFactory(Object context, Object moduleContext, Object settings) {
+        super(0, context, moduleContext, settings);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class SignalCollectorFactory extends Node {
-    public SignalCollectorFactory(Object contextOf, Object signalSources, Object signalsProvider, Object appInfoProvider) {
-        super(0, contextOf, signalSources, signalsProvider, appInfoProvider);
+    public SignalCollectorFactory(Object context, Object signalSources, Object signalsProvider, Object appInfoProvider) {
+        super(0, context, signalSources, signalsProvider, appInfoProvider);
     }
 }

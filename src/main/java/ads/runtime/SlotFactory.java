@@ -13,7 +13,7 @@ public final class SlotFactory extends Node {
         super(id, lazyBindF);
     }
 
-    public SlotFactory(Object executorOf, int id) {
-        super(id, executorOf);
+    public SlotFactory(Object executor, int id) {
+        super(id, executor);
     }
 }

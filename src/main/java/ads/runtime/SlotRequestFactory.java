@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class SlotRequestFactory extends Node {
-    public SlotRequestFactory(Object contextOf, Object adLoad, Object mediaProvider, Object slotManager, Object requestQueueOf) {
-        super(0, contextOf, adLoad, mediaProvider, slotManager, requestQueueOf);
+    public SlotRequestFactory(Object context, Object adLoad, Object mediaProvider, Object slotManager, Object requestQueue) {
+        super(0, context, adLoad, mediaProvider, slotManager, requestQueue);
     }
 }

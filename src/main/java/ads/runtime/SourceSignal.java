@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class SourceSignal extends Node {
-    public SourceSignal(Object mediaStateOf) {
-        super(0, mediaStateOf);
+    public SourceSignal(Object mediaState) {
+        super(0, mediaState);
     }
 }

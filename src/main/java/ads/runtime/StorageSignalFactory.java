@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class StorageSignalFactory extends Node {
-    public StorageSignalFactory(Object contextOf, Object storageInfoProvider) {
-        super(0, contextOf, storageInfoProvider);
+    public StorageSignalFactory(Object context, Object storageInfoProvider) {
+        super(0, context, storageInfoProvider);
     }
 }

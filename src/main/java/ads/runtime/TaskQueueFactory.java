@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class TaskQueueFactory extends Node {
-    public TaskQueueFactory(Object dispatcherOf, Object executorOf) {
-        super(0, dispatcherOf, executorOf);
+    public TaskQueueFactory(Object dispatcher, Object executor) {
+        super(0, dispatcher, executor);
     }
 }

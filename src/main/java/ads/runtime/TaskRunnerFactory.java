@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class TaskRunnerFactory extends Node {
-    public TaskRunnerFactory(Object dispatcherOf, Object executorOf) {
-        super(0, dispatcherOf, executorOf);
+    public TaskRunnerFactory(Object dispatcher, Object executor) {
+        super(0, dispatcher, executor);
     }
 }

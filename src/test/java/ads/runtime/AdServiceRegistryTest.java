@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 public class AdServiceRegistryTest {
@@ -39,6 +40,18 @@ public class AdServiceRegistryTest {
         AdRequestHandler handler = registry.adRequestHandler();
         assertSame(handler, registry.adRequestHandler());
         assertEquals(13, handler.values.size());
+    }
+
+    @Test
+    public void nothingIsResolvedUntilAJobAsksAndSharedNodesResolveOnce() {
+        AtomicInteger reads = new AtomicInteger();
+        config.adapterSignal = () -> "adapter";
+        config.versionProvider = reads::incrementAndGet;
+        AdServiceRegistry registry = new AdServiceRegistry(config, new LaunchArgs(), service, appInfo, null, null, null);
+        assertEquals(0, reads.get());
+        registry.adRequestHandler();
+        registry.signalsHolder();
+        assertEquals(1, reads.get());
     }
 
     @Test

@@ -58,4 +58,11 @@ public class RuntimeTest {
         assertEquals(Arrays.asList(1, "plain"), node.get());
         assertEquals(3, node.id);
     }
+
+    @Test
+    public void aNodeMakesItsValueTypeOnlyForItsId() {
+        Provider version = () -> "v";
+        assertEquals(Arrays.asList("v"), new HostFactory(version, 12).get());
+        assertEquals(Arrays.asList("v"), ((SignalsHolder) new HostFactory(version, 13, 0).get()).values);
+    }
 }
