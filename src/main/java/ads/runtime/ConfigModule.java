@@ -1,7 +1,7 @@
 package ads.runtime;
 
 /** The config module a caller hands to each component; it is also a RendererComponent's parent. */
-public class ConfigModule extends ParentComponent {
+public final class ConfigModule extends ParentComponent {
     public Provider executorProvider;
     public Provider measurementSource;
     public Provider inspectorProvider;
