@@ -1,8 +1,11 @@
 package ads.runtime;
 
+import java.util.AbstractSet;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashSet;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +30,7 @@ public class ProviderSet implements Provider {
 
     @Override
     public final Object get() {
-        Set values = new LinkedHashSet();
+        Set values = new IdentitySet();
         for (Object provider : providers) {
             values.add(((Provider) provider).get());
         }
@@ -35,5 +38,29 @@ public class ProviderSet implements Provider {
             values.addAll((Collection) ((Provider) provider).get());
         }
         return Collections.unmodifiableSet(values);
+    }
+
+    /**
+     * Keeps each element once, in the order added. Two nodes whose values are equal lists are still
+     * two elements: only the same object counts once.
+     */
+    private static final class IdentitySet extends AbstractSet {
+        private final List elements = new ArrayList();
+        private final Set added = Collections.newSetFromMap(new IdentityHashMap());
+
+        @Override
+        public boolean add(Object element) {
+            return added.add(element) && elements.add(element);
+        }
+
+        @Override
+        public Iterator iterator() {
+            return elements.iterator();
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
     }
 }

@@ -56,6 +56,16 @@ public class AdComponentTest {
     }
 
     @Test
+    public void rendererRegistryKeepsEverySignalSource() {
+        config.backgroundExecutorProvider = () -> "executor";
+        config.context = () -> "context";
+        List adLoad = (List) component().getRendererRegistry().values.get(8);
+        List signalCollector = (List) adLoad.get(8);
+        // 40 single sources, one element from the executor signals and two from the audio signals.
+        assertEquals(43, ((Set) signalCollector.get(1)).size());
+    }
+
+    @Test
     public void createRendererBuildsANewWorkingRendererFromTheModules() {
         AdComponent component = component();
         RendererModule rendererModule = new RendererModule();

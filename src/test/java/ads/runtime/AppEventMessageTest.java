@@ -34,6 +34,14 @@ public class AppEventMessageTest {
     }
 
     @Test
+    public void emptyMessageBuilderHoldsANewEmptyMessage() {
+        EmptyMessageBuilder builder = new EmptyMessageBuilder();
+        assertSame(EmptyMessage.getDefaultInstance(), builder.defaultInstance);
+        assertTrue(builder.instance instanceof EmptyMessage);
+        assertNotSame(EmptyMessage.getDefaultInstance(), builder.instance);
+    }
+
+    @Test
     public void requiredSettersRefuseNull() {
         AppEventMessage message = new AppEventMessage();
         assertThrows(NullPointerException.class, () -> AppEventMessage.setName(message, null));
