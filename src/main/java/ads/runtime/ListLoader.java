@@ -5,12 +5,12 @@ import java.util.List;
 import tasks.IndexedCallable;
 
 public final class ListLoader implements AsyncLoader {
-   public final AsyncExecutor viewType;
+   public final AsyncExecutor executor;
    public final List items;
 
-   public ListLoader(TaskExecutor parser, List content) {
-      this.viewType = parser;
-      this.items = content;
+   public ListLoader(TaskExecutor executor, List items) {
+      this.executor = executor;
+      this.items = items;
    }
 
    @Override
@@ -20,7 +20,6 @@ public final class ListLoader implements AsyncLoader {
 
    @Override
    public final PendingResult load() {
-      IndexedCallable callable = new IndexedCallable(7, this);
-      return this.viewType.submit(callable);
+      return this.executor.submit(new IndexedCallable(7, this));
    }
 }
