@@ -1,5 +1,7 @@
 package ads.runtime;
 
+import java.util.Objects;
+
 public final class AppEventMessage extends ProtoMessage implements ProtoMessageOrBuilder {
    private static final AppEventMessage DEFAULT_INSTANCE = new AppEventMessage();
    // The message schema looks these fields up by name; they must keep these names.
@@ -41,13 +43,13 @@ public final class AppEventMessage extends ProtoMessage implements ProtoMessageO
    }
 
    public static void setName(AppEventMessage message, String value) {
-      value.getClass();
+      Objects.requireNonNull(value);
       message.zzc |= 1;
       message.zzd = value;
    }
 
    public static void setRegion(AppEventMessage message, String value) {
-      value.getClass();
+      Objects.requireNonNull(value);
       message.zzc |= 4;
       message.zzf = value;
    }
@@ -74,23 +76,21 @@ public final class AppEventMessage extends ProtoMessage implements ProtoMessageO
 
    @Override
    public final Object dispatch(ProtoMethod method, ProtoMessage instance) {
-      int ordinal = method.ordinal();
-      switch(ordinal) {
-      case 0:
+      switch(method) {
+      case INITIALIZED_FLAG:
          return (byte)1;
-      case 1:
+      case NO_VALUE:
          return null;
-      case 2:
+      case MESSAGE_INFO:
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", AppEventEntry.class, "", AppEventKindVerifier.INSTANCE};
-         AppEventMessage defaultInstance = DEFAULT_INSTANCE;
-         return new ProtoMessageInfo(defaultInstance, "", objects);
-      case 3:
+         return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case NEW_INSTANCE:
          return new AppEventMessage();
-      case 4:
+      case NEW_BUILDER:
          return new AppEventMessageBuilder(0);
-      case 5:
+      case DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case PARSER:
          ProtoParser parser = PARSER;
          if (parser == null) {
             synchronized(AppEventMessage.class) {
