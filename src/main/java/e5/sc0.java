@@ -670,7 +670,6 @@ public final class sc0 extends sn0 {
         u = new k4.r0_2(yd10, 16, null);
         v = rd2.b(a5.d_2.h);
         w = rd2.b(b5.a_2.A);
-        int b1 = vd2.b;
         // Sized for the two keys added next.
         ud2 ud = new ud2(2);
         ud.o(nh1.SIGNALS, v);
@@ -679,7 +678,6 @@ public final class sc0 extends sn0 {
         yd2 h1 = this.h;
         ut0 ut = new ut0(h1, vd);
         x = rd2.b(new nb0(ut, 15));
-        int c = zd2.c;
         // The sizes passed to p() match the adds that follow: two into list and none into list1.
         List list = a5.d_2.p(2);
         List list1 = a5.d_2.p(0);
@@ -708,7 +706,6 @@ public final class sc0 extends sn0 {
         K0 = rd2.b(new k4.u_2(yd, 15));
         L0 = new k4.u_2(q);
         M0 = new cm0(context, 1);
-        int c = zd2.c;
         // list stays empty and list1 receives L0 and M0, matching sizes 0 and 2. L0 and M0 must be
         // assigned before they are added, or null goes in.
         List list = a5.d_2.p(0);

@@ -4,8 +4,6 @@ import ads.runtime.ProviderMap;
 import java.util.Map;
 
 public final class vd2 extends ProviderMap {
-    public static final int b = 0;
-
     public vd2(Map providers) {
         super(providers);
     }

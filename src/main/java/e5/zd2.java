@@ -4,8 +4,6 @@ import ads.runtime.ProviderSet;
 import java.util.List;
 
 public final class zd2 extends ProviderSet {
-    public static final int c = 0;
-
     public zd2(List providers, List collections) {
         super(providers, collections);
     }

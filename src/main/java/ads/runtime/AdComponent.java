@@ -561,7 +561,6 @@ public final class AdComponent extends ComponentBase {
         this.configProvider = Providers.memoize(new ConfigFactory(config.contextSource, this.signalCollector, config.configSource, this.settingsHolder, rendererProvider));
         loggerProvider = Providers.memoize(Support.loggerSource);
         clientProvider = Providers.memoize(PresetFactories.rendererPreset);
-        int defaultMapSize = MapProvider.defaultSize;
         // Sized for its two entries, keyed by SignalKind.
         MapProviderBuilder sourceMapBuilder = new MapProviderBuilder(2);
         sourceMapBuilder.put(SignalKind.SIGNALS, loggerProvider);
@@ -569,7 +568,6 @@ public final class AdComponent extends ComponentBase {
         MapProvider sourceMap = sourceMapBuilder.build();
         AnalyticsFactory analytics = new AnalyticsFactory(this.configProvider, sourceMap);
         analyticsProvider = Providers.memoize(new AdLoaderFactory(analytics, 15));
-        int defaultSetSize = SetProvider.defaultSize;
         // The two lists are presized to 2 and 0, matching the two individual event sources and the
         // empty collection list passed to SetProvider.
         List individualSources = Support.presizedList(2);

@@ -552,7 +552,6 @@ public final class AdServiceRegistry extends ServiceBase {
         this.connectionProviderField = CachedProvider.of(new PageTracker(contextSource, this.pageStateHolderField, systemSource, SettingConstants.defaultSource, loaderState));
         this.signalsStageProvider = CachedProvider.of(ListUtils.signalsSource);
         this.rendererStageProvider = CachedProvider.of(BaseConstants.rendererSource);
-        int mapSizeHint = ProviderMap.sizeHint;
         // A stage-keyed map holding exactly the two stage providers created above. UsageTracker
         // receives it together with the connection provider.
         ProviderMapBuilder stagesBuilder = new ProviderMapBuilder(2);
@@ -561,7 +560,6 @@ public final class AdServiceRegistry extends ServiceBase {
         ProviderMap stages = stagesBuilder.build();
         UsageTracker usageTracker = new UsageTracker(this.connectionProviderField, stages);
         this.stageTrackerProvider = CachedProvider.of(new ListenerFactory(usageTracker, 15));
-        int setSizeHint = ProviderSet.sizeHint;
         List stateProviders = ListUtils.newList(2);
         List stateCollections = ListUtils.newList(0);
         stateProviders.add(StateConstants.stateSignal);

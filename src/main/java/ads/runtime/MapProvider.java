@@ -3,8 +3,6 @@ package ads.runtime;
 import java.util.Map;
 
 public final class MapProvider extends ProviderMap {
-    public static final int defaultSize = 0;
-
     public MapProvider(Map providers) {
         super(providers);
     }

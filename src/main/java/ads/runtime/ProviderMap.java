@@ -5,8 +5,6 @@ import java.util.Map;
 
 /** A map provider: each key to its provider, in the order put. */
 public class ProviderMap implements Provider {
-    public static final int sizeHint = 0;
-    public static final int MARKER = 0;
     public final Map providers;
 
     public ProviderMap(Map providers) {

@@ -14,8 +14,6 @@ import java.util.Set;
  * provider's value, in the order added.
  */
 public class ProviderSet implements Provider {
-    public static final int sizeHint = 0;
-    public static final int MARKER = 0;
     public final List providers;
     public final List collections;
 

@@ -178,7 +178,6 @@ public final class RendererComponent extends BaseRendererComponent {
             this.lazyJ));
         this.lazyL = ScopedProvider.of(CommonProviders.signals);
         this.lazyM = ScopedProvider.of(BaseProviders.renderer);
-        int mapMarker = ProviderMap.MARKER;
         // Sized 2 for the two entries below, SIGNALS and RENDERER.
         ProviderMapBuilder serviceBuilder = new ProviderMapBuilder(2);
         serviceBuilder.put(ServiceKind.SIGNALS, this.lazyL);
@@ -186,7 +185,6 @@ public final class RendererComponent extends BaseRendererComponent {
         ProviderMap services = serviceBuilder.build();
         ServiceMapFactory serviceMap = new ServiceMapFactory(this.lazyK, services);
         this.lazyN = ScopedProvider.of(new RenderSettingFactory(serviceMap, 15));
-        int setMarker = ProviderSet.MARKER;
         // elements is sized for its two entries. elementCollections stays empty, so elementSet
         // holds only the two single elements.
         List elements = CommonProviders.newList(2);
@@ -260,7 +258,6 @@ public final class RendererComponent extends BaseRendererComponent {
         this.tempGroupE = ScopedProvider.of(new IndexedFactory(this.lazyBindS, 15));
         this.uHolder = new IndexedFactory(this.lazyQ);
         this.cmHolderB = new RegistryCallbackFactory(opaqueGetterRegistry, 1);
-        int setMarker = ProviderSet.MARKER;
         // No single providers and two collections, uHolder and cmHolderB. uHolder and cmHolderB
         // must be assigned above this point.
         List providers = CommonProviders.newList(0);

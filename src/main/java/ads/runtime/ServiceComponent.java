@@ -93,7 +93,6 @@ public final class ServiceComponent extends BaseServiceComponent {
       new ModuleStub(3);
       this.contextProvider = new ContextFactory(contextHolder);
       BindingProvider appContext = sessionModule.interstitialProvider;
-      ModuleSettings moduleSettings = configModule.settings;
       this.userProvider = Providers.cached(new PairedFactory(appContext, this.contextProvider));
       this.cacheProvider = Providers.cached(new IndexedFactory(this.userProvider, 3));
       this.prefsProvider = Providers.cached(new SelectorFactory(configModule.prefsSource, 3));
@@ -109,7 +108,6 @@ public final class ServiceComponent extends BaseServiceComponent {
       NetworkBinding networkBinding = new NetworkBinding(networkModule);
       NetworkClientFactory networkClientFactory = new NetworkClientFactory(networkBinding);
       SwitchFactory networkClientSwitch = new SwitchFactory(networkClientFactory, 12, 0);
-      int unsized = SetFactory.UNSIZED;
       List pipelineProviders = Utils.newList(2);
       List pipelineCollections = Utils.newList(3);
       pipelineCollections.add(sessionModule.pipelineListenersProvider);
@@ -378,7 +376,6 @@ public final class ServiceComponent extends BaseServiceComponent {
       RequestContext requestContext = new RequestContext(requestDescriptor, identifier, deviceInfo, details, name);
       EventStore eventStore = (EventStore)this.eventProvider.get();
       AdRenderHost host = this.sessionModule;
-      int sizeHint = FrozenSet.SIZE_HINT;
       FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
       listenerBuilder.addAll(host.appModule.listeners);
       EventListener eventListener = (EventListener)this.sessionModule.eventListenerProvider.get();

@@ -3,8 +3,6 @@ package ads.runtime;
 import java.util.List;
 
 public final class SetFactory extends ProviderSet {
-    public static final int UNSIZED = 0;
-
     public SetFactory(List providers, List collections) {
         super(providers, collections);
     }
