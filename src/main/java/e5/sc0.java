@@ -198,7 +198,7 @@ public final class sc0 extends sn0 {
         yd2 j0Local = appContext.j0;
         l40 l2 = new l40(j0Local, f2, 6);
         new kd0(8, 0);
-        ce0 ce1 = new ce0(f2, 15, (Object) null);
+        ce0 ce1 = new ce0(f2, 15, null);
         yd2 x = appContext.x;
         xa1 xa = new xa1(x, i3);
         l40 l3 = new l40(xa, f2, 8);
@@ -442,7 +442,7 @@ public final class sc0 extends sn0 {
         // through td5 during construction sees X onward, and every field e() sets, as null.
         td2 td5 = td2.a(this);
         qb0 qb1 = fc0.R(appContext);
-        cq0 cq = new cq0(yd13, (yd2) qb1, (yd2) td5, 1);
+        cq0 cq = new cq0(yd13, qb1, td5, 1);
         yd2 yd24 = fc0.p0(appContext);
         yd2 yd25 = fc0.J(appContext);
         yd2 yd26;
@@ -604,12 +604,12 @@ public final class sc0 extends sn0 {
         this.k0 = new ni(7, 0);
         yd2 yd60;
         this.l0 = new sd0(yd60 = yd6, 5, 0);
-        this.m0 = new sd0(q3, 16, (Object) null);
+        this.m0 = new sd0(q3, 16, null);
         this.n0 = new dm0(context, 0);
         o0 = rd2.b(c1.k0_2.w);
         this.p0 = new sd0(o0, 12);
         q0 = new ij0(settings);
-        r0 = new ce0(yd60, 3, (Object) null);
+        r0 = new ce0(yd60, 3, null);
         yd2 j6 = this.j;
         s0 = rd2.b(new sd0(j6, 13, null));
         t0 = new hi0(q3);

@@ -249,7 +249,7 @@ public final class AdComponent extends ComponentBase {
         SignalsBuilderFactory packageSource = new SignalsBuilderFactory(packageSignal, ConfigModule.backgroundExecutorProvider(config), 8);
         SignalPairFactory audioInfoSource = new SignalPairFactory(ConfigModule.audioInfoProvider(config), ConfigModule.backgroundExecutorProvider(config), 6);
         new SharedConfigFactory(8, 0);
-        CookieFactory executorSource = new CookieFactory(ConfigModule.backgroundExecutorProvider(config), 15, (Object) null);
+        CookieFactory executorSource = new CookieFactory(ConfigModule.backgroundExecutorProvider(config), 15, null);
         InstalledAppsSignalFactory installedAppsSignal = new InstalledAppsSignalFactory(ConfigModule.packageManagerProvider(config), ConfigModule.contextOf(config));
         SignalPairFactory installedAppsSource = new SignalPairFactory(installedAppsSignal, ConfigModule.backgroundExecutorProvider(config), 8);
         new StaticSignalFactory(6, 0);
@@ -492,12 +492,12 @@ public final class AdComponent extends ComponentBase {
         scopeHolder = new VerticalOptOutFactory(adSource);
         jsonHolder = new JsonSettingFactory(7, 0);
         ioHolder = new MeasurementSettingFactory(interceptorProvider, 5, 0);
-        bridgeHolder = new MeasurementSettingFactory(adSource, 16, (Object) null);
+        bridgeHolder = new MeasurementSettingFactory(adSource, 16, null);
         this.clientHolder = new HostClientFactory(host, 0);
         threadProvider = Providers.memoize(Checks.threadSource);
         handlerHolder = new ConsentConfigFactory(threadProvider, 13, 0);
         pathHolder = new ModulePathFactory(module);
-        tokenHolder = new CookieFactory(interceptorProvider, 3, (Object) null);
+        tokenHolder = new CookieFactory(interceptorProvider, 3, null);
         contextProvider = Providers.memoize(new MeasurementSettingFactory(networkProvider, 13, null));
         mapHolder = new ClientConfigFactory(adSource);
         counterHolder = new HostCounterFactory(host, 0);

@@ -237,7 +237,7 @@ public final class AdServiceRegistry extends ServiceBase {
         CompositeFactory batteryTask = new CompositeFactory(batterySignal, executor, 8);
         LoaderFactory screenInfoTask = new LoaderFactory(configModule.screenProvider, executor, 6);
         new DefaultValueFactory(8, 0);
-        SettingFactory executorSetting = new SettingFactory(executor, 15, (Object) null);
+        SettingFactory executorSetting = new SettingFactory(executor, 15, null);
         NetworkSignal networkSignal = new NetworkSignal(configModule.networkProvider, appContextSource);
         LoaderFactory networkTask = new LoaderFactory(networkSignal, executor, 8);
         new EmptyValueFactory(6, 0);
@@ -477,10 +477,10 @@ public final class AdServiceRegistry extends ServiceBase {
         this.sessionSupportFactory = new SupportFactory(sessionState);
         this.constantFactory = new ConstantFactory(7, 0);
         this.jobSignalSetter = new SignalSetterFactory(this.jobKeyProvider, 5, 0);
-        this.sessionSignalSetter = new SignalSetterFactory(sessionState, 16, (Object) null);
+        this.sessionSignalSetter = new SignalSetterFactory(sessionState, 16, null);
         this.contextHandlerFactory = new ContextHandlerFactory(service, 0);
         this.appInfoHandlerFactory = new AppInfoHandlerFactory(appInfo);
-        this.jobSettingFactory = new SettingFactory(this.jobKeyProvider, 3, (Object) null);
+        this.jobSettingFactory = new SettingFactory(this.jobKeyProvider, 3, null);
         this.mediationSignalProvider = CachedProvider.of(new SignalSetterFactory(this.mediationProvider, 13, null));
         this.sessionHostFactory = new HostFactory(sessionState);
         this.contextListenerFactory = new ContextListenerFactory(service, 0);

@@ -239,7 +239,7 @@ public final class RendererComponent extends BaseRendererComponent {
         InhibitorModule inhibitor, GetterRegistry opaqueGetterRegistry) {
         this.settingHolder = new RenderSettingFactory(this.lazyQ);
         this.registrySource = new RegistrySourceFactory(0, opaqueGetterRegistry);
-        this.settingHolderY = new CookieSettingFactory(this.lazyBindM, 3, (Object) null);
+        this.settingHolderY = new CookieSettingFactory(this.lazyBindM, 3, null);
         this.sdProvider = ScopedProvider.of(new MeasurementSettingFactory(this.lazyBindD, 13, null));
         this.hiHolder = new SlotFactory(this.lazyQ);
         this.cmHolder = new RegistryCallbackFactory(opaqueGetterRegistry, 0);
@@ -426,7 +426,7 @@ public final class RendererComponent extends BaseRendererComponent {
         ExecutorBoundFactory scheduledSource = new ExecutorBoundFactory(scheduledSignal, executor, 8);
         LinkedFactory lifecycleSource = new LinkedFactory(configModule.sharedApplicationLifecycleReporter, executor, 6);
         new ConstantFactory(8, 0);
-        CookieSettingFactory executorSetting = new CookieSettingFactory(executor, 15, (Object) null);
+        CookieSettingFactory executorSetting = new CookieSettingFactory(executor, 15, null);
         DebugSignal debugSignal = new DebugSignal(configModule.debugModule, dispatcher);
         LinkedFactory debugSource = new LinkedFactory(debugSignal, executor, 8);
         new EmptyFactory(6, 0);
@@ -919,7 +919,7 @@ public final class RendererComponent extends BaseRendererComponent {
         this.tempHolderO = new KeyedFactory(this.lazyQ);
         this.niHolder = new ModuleConstantFactory(7, 0);
         this.sdHolderQ = new MeasurementSettingFactory(this.lazyBindM, 5, 0);
-        this.sdHolderR = new MeasurementSettingFactory(this.lazyQ, 16, (Object) null);
+        this.sdHolderR = new MeasurementSettingFactory(this.lazyQ, 16, null);
         this.dmHolderS = new RegistryHandlerFactory(opaqueGetterRegistry, 0);
         this.ijHolder = new SubmitterBinding(signalSubmitter);
         this.hiHolderU = new SlotFactory(this.lazyBindM, 0);

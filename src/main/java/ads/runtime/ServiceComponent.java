@@ -148,7 +148,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       SessionSource policySession = configModule.sessionSource;
       PolicySource policySource = CommonFactories.POLICY_SOURCE;
       this.policyProvider = Providers.cached(new PolicyFactory(policyContext, networkBinding, this.contextProvider, policySession, policySource, this.ruleProvider));
-      CompositeFactory policyComposite = new CompositeFactory(this.policyProvider, 7, (Object) null);
+      CompositeFactory policyComposite = new CompositeFactory(this.policyProvider, 7, null);
       List settingsProviders = Utils.newList(7);
       List settingsCollections = Utils.newList(3);
       settingsProviders.add(sessionModule.eventHolder);
@@ -168,7 +168,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       EventLogInputFactory eventLogInput = new EventLogInputFactory(configModule.contextSource, sessionModule.networkClient);
       NetworkLogFactory networkLogFactory = new NetworkLogFactory(networkModule);
       this.eventLogProvider = Providers.cached(new EventLogFactory(eventLogInput, configModule.contextSource, configModule.eventLogConfigProvider, networkLogFactory, policySource));
-      SelectorFactory eventLogSelector = new SelectorFactory(this.eventLogProvider, 11, (Object) null);
+      SelectorFactory eventLogSelector = new SelectorFactory(this.eventLogProvider, 11, null);
       List feedProviders = Utils.newList(6);
       List feedCollections = Utils.newList(3);
       feedProviders.add(this.sessionModule.dispatchHolder);
