@@ -951,19 +951,19 @@ public final class RendererComponent extends BaseRendererComponent {
      */
     @Override
     public final RenderRequestComponent renderRequestComponent(
-        final RequestModule uh,
-        final RequestContext eh,
-        final RenderRequestModule fq) {
+        final RequestModule requestModule,
+        final RequestContext requestContext,
+        final RenderRequestModule renderRequestModule) {
         return new RenderRequestComponent(
-            configModule, self, uh, eh, fq);
+            configModule, self, requestModule, requestContext, renderRequestModule);
     }
 
     @Override
     public final LoadRequestComponent loadRequestComponent(
-        final RequestModule uh,
-        final RequestContext eh,
-        final LoadRequestModule qn1) {
+        final RequestModule requestModule,
+        final RequestContext requestContext,
+        final LoadRequestModule loadRequestModule) {
         return new LoadRequestComponent(
-            configModule, self, uh, eh, qn1);
+            configModule, self, requestModule, requestContext, loadRequestModule);
     }
 }
