@@ -3,16 +3,16 @@ package bindings;
 import ads.runtime.Node;
 
 public final class IndexedFactory extends Node {
-    public IndexedFactory(Object lazyBindS, int id) {
-        super(id, lazyBindS);
+    public IndexedFactory(Object sessionRequestProvider, int id) {
+        super(id, sessionRequestProvider);
     }
 
-    public IndexedFactory(Object lazyQ) {
-        super(0, lazyQ);
+    public IndexedFactory(Object eventExtractorProvider) {
+        super(0, eventExtractorProvider);
     }
 
-    public IndexedFactory(Object lazyBindC, int id, int marker) {
-        super(id, lazyBindC);
+    public IndexedFactory(Object recordBusProvider, int id, int marker) {
+        super(id, recordBusProvider);
     }
 
     public IndexedFactory(Object dispatcher, int id, Object marker) {

@@ -3,19 +3,19 @@ package bindings;
 import ads.runtime.Node;
 
 public final class KeyedFactory extends Node {
-    public KeyedFactory(Object lazyBindM, int id, int marker) {
-        super(id, lazyBindM);
+    public KeyedFactory(Object idSignalProvider, int id, int marker) {
+        super(id, idSignalProvider);
     }
 
-    public KeyedFactory(Object lazyBindD, int id, Object marker) {
-        super(id, lazyBindD);
+    public KeyedFactory(Object webViewServiceProvider, int id, Object marker) {
+        super(id, webViewServiceProvider);
     }
 
     public KeyedFactory(Object contentSettings, int id) {
         super(id, contentSettings);
     }
 
-    public KeyedFactory(Object lazyQ) {
-        super(0, lazyQ);
+    public KeyedFactory(Object eventExtractorProvider) {
+        super(0, eventExtractorProvider);
     }
 }

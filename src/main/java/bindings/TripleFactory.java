@@ -3,7 +3,7 @@ package bindings;
 import ads.runtime.Node;
 
 public final class TripleFactory extends Node {
-    public TripleFactory(Object eventFlowC, Object elementSet, Object sharedBackgroundExecutorServiceProvider_, int id) {
-        super(id, eventFlowC, elementSet, sharedBackgroundExecutorServiceProvider_);
+    public TripleFactory(Object eventBusProvider, Object elementSet, Object sharedBackgroundExecutorServiceProvider_, int id) {
+        super(id, eventBusProvider, elementSet, sharedBackgroundExecutorServiceProvider_);
     }
 }

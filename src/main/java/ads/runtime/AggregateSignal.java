@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class AggregateSignal extends Node {
-    public AggregateSignal(Object executor, Object callbackHandler, Object infoConfig, Object lazyX, Object listenerHolder, Object lazyBindO, Object infoStore, Object infoFormatter) {
-        super(0, executor, callbackHandler, infoConfig, lazyX, listenerHolder, lazyBindO, infoStore, infoFormatter);
+    public AggregateSignal(Object executor, Object callbackHandler, Object infoConfig, Object cookieStoreProvider, Object listenerHolder, Object infoStoreProvider, Object infoStore, Object infoFormatter) {
+        super(0, executor, callbackHandler, infoConfig, cookieStoreProvider, listenerHolder, infoStoreProvider, infoStore, infoFormatter);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class CachedValueFactory extends Node {
-    public CachedValueFactory(Object lazyBindM) {
-        super(0, lazyBindM);
+    public CachedValueFactory(Object idSignalProvider) {
+        super(0, idSignalProvider);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class CookieNetworkFactory extends Node {
-    public CookieNetworkFactory(Object lazyX) {
-        super(0, lazyX);
+    public CookieNetworkFactory(Object cookieStoreProvider) {
+        super(0, cookieStoreProvider);
     }
 }

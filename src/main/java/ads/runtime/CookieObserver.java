@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class CookieObserver extends Node {
-    public CookieObserver(Object lazyX) {
-        super(0, lazyX);
+    public CookieObserver(Object cookieStoreProvider) {
+        super(0, cookieStoreProvider);
     }
 }

@@ -1,15 +1,15 @@
 package ads.runtime;
 
 public final class CookieSettingFactory extends Node {
-    public CookieSettingFactory(Object lazyO, int id, Object marker) {
-        super(id, lazyO);
+    public CookieSettingFactory(Object elementSetProvider, int id, Object marker) {
+        super(id, elementSetProvider);
     }
 
-    public CookieSettingFactory(Object lazyQ, int id, int marker) {
-        super(id, lazyQ);
+    public CookieSettingFactory(Object eventExtractorProvider, int id, int marker) {
+        super(id, eventExtractorProvider);
     }
 
-    public CookieSettingFactory(Object lazyX, int id) {
-        super(id, lazyX);
+    public CookieSettingFactory(Object cookieStoreProvider, int id) {
+        super(id, cookieStoreProvider);
     }
 }

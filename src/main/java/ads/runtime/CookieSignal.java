@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class CookieSignal extends Node {
-    public CookieSignal(Object lazyX) {
-        super(0, lazyX);
+    public CookieSignal(Object cookieStoreProvider) {
+        super(0, cookieStoreProvider);
     }
 }

@@ -1,8 +1,8 @@
 package ads.runtime;
 
 public final class CookieStoreFactory extends Node {
-    public CookieStoreFactory(Object inhibitor, Object lazyQ) {
-        super(0, inhibitor, lazyQ);
+    public CookieStoreFactory(Object inhibitor, Object eventExtractorProvider) {
+        super(0, inhibitor, eventExtractorProvider);
     }
 
     public CookieStoreFactory(Object signalSubmitter, Object sharedTaskDispatcher, int id) {

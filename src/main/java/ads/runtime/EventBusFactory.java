@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class EventBusFactory extends Node {
-    public EventBusFactory(Object sharedTaskDispatcher, Object eventFunnel, Object privacyDataRecordBus, Object listenerHolder, Object eventFlowB, Object callbackHandler, Object numericalIdGenerator_) {
-        super(0, sharedTaskDispatcher, eventFunnel, privacyDataRecordBus, listenerHolder, eventFlowB, callbackHandler, numericalIdGenerator_);
+    public EventBusFactory(Object sharedTaskDispatcher, Object eventFunnel, Object privacyDataRecordBus, Object listenerHolder, Object listenerConfigProvider, Object callbackHandler, Object numericalIdGenerator_) {
+        super(0, sharedTaskDispatcher, eventFunnel, privacyDataRecordBus, listenerHolder, listenerConfigProvider, callbackHandler, numericalIdGenerator_);
     }
 }

@@ -5,7 +5,7 @@ public final class FirstPartyRendererFactory extends Node {
         super(id, consentProvider, settings, appContext, renderingExecutorProvider, componentInstance, bannerViewProvider, uiExecutorProvider, storageProvider);
     }
 
-    public FirstPartyRendererFactory(Object lazyX, Object lazyY2, Object emsProvider, Object brokerBindings, Object dataStore, Object lazyK, Object listenerHolder, Object lazyC0, Object lazyA0, Object executor, Object collectorConfig, Object firstPartyLogger, Object storageProcessor, Object lazyB0, Object firstPartyStore, Object firstPartyClock) {
-        super(0, lazyX, lazyY2, emsProvider, brokerBindings, dataStore, lazyK, listenerHolder, lazyC0, lazyA0, executor, collectorConfig, firstPartyLogger, storageProcessor, lazyB0, firstPartyStore, firstPartyClock);
+    public FirstPartyRendererFactory(Object cookieStoreProvider, Object idStorageProvider, Object emsProvider, Object brokerBindings, Object dataStore, Object serviceProvider, Object listenerHolder, Object firstPartyStateProvider, Object firstPartyConfigProvider, Object executor, Object collectorConfig, Object firstPartyLogger, Object storageProcessor, Object firstPartyFlagsProvider, Object firstPartyStore, Object firstPartyClock) {
+        super(0, cookieStoreProvider, idStorageProvider, emsProvider, brokerBindings, dataStore, serviceProvider, listenerHolder, firstPartyStateProvider, firstPartyConfigProvider, executor, collectorConfig, firstPartyLogger, storageProcessor, firstPartyFlagsProvider, firstPartyStore, firstPartyClock);
     }
 }

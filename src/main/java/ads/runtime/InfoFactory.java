@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class InfoFactory extends Node {
-    public InfoFactory(Object lazyBindO, Object infoStore) {
-        super(0, lazyBindO, infoStore);
+    public InfoFactory(Object infoStoreProvider, Object infoStore) {
+        super(0, infoStoreProvider, infoStore);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class InhibitorSignal extends Node {
-    public InhibitorSignal(Object sourceModuleFactory, Object lazyX, Object contextSet) {
-        super(0, sourceModuleFactory, lazyX, contextSet);
+    public InhibitorSignal(Object sourceModuleFactory, Object cookieStoreProvider, Object contextSet) {
+        super(0, sourceModuleFactory, cookieStoreProvider, contextSet);
     }
 }

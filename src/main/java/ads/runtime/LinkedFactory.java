@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class LinkedFactory extends Node {
-    public LinkedFactory(Object lazyX, Object cookieObserver, int id) {
-        super(id, lazyX, cookieObserver);
+    public LinkedFactory(Object cookieStoreProvider, Object cookieObserver, int id) {
+        super(id, cookieStoreProvider, cookieObserver);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class MetadataEvaluatorFactory extends Node {
-    public MetadataEvaluatorFactory(Object metadataEvaluatorBinding, Object sharedBackgroundExecutorServiceProvider_, Object loggingContext, Object lazyBindA, Object sharedDeviceInfoGetterCollector) {
-        super(0, metadataEvaluatorBinding, sharedBackgroundExecutorServiceProvider_, loggingContext, lazyBindA, sharedDeviceInfoGetterCollector);
+    public MetadataEvaluatorFactory(Object metadataEvaluatorBinding, Object sharedBackgroundExecutorServiceProvider_, Object loggingContext, Object submitterProvider, Object sharedDeviceInfoGetterCollector) {
+        super(0, metadataEvaluatorBinding, sharedBackgroundExecutorServiceProvider_, loggingContext, submitterProvider, sharedDeviceInfoGetterCollector);
     }
 }

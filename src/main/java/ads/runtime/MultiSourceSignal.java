@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class MultiSourceSignal extends Node {
-    public MultiSourceSignal(Object executor, Object callbackHandler, Object lazyX, Object listenerHolder, Object featureConfig) {
-        super(0, executor, callbackHandler, lazyX, listenerHolder, featureConfig);
+    public MultiSourceSignal(Object executor, Object callbackHandler, Object cookieStoreProvider, Object listenerHolder, Object featureConfig) {
+        super(0, executor, callbackHandler, cookieStoreProvider, listenerHolder, featureConfig);
     }
 }

@@ -5,7 +5,7 @@ public final class NetworkSignal extends Node {
         super(0, networkProvider, appContextSource);
     }
 
-    public NetworkSignal(Object dispatcher, Object listenerHolder, Object networkBinding, Object sharedConstant, Object executor, Object lazyS, Object eventFlowA, int id) {
-        super(id, dispatcher, listenerHolder, networkBinding, sharedConstant, executor, lazyS, eventFlowA);
+    public NetworkSignal(Object dispatcher, Object listenerHolder, Object networkBinding, Object sharedConstant, Object executor, Object sessionProvider, Object eventStreamProvider, int id) {
+        super(id, dispatcher, listenerHolder, networkBinding, sharedConstant, executor, sessionProvider, eventStreamProvider);
     }
 }

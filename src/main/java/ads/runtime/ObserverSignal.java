@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ObserverSignal extends Node {
-    public ObserverSignal(Object cookieObserver, Object lazyBindI, Object dispatcher, Object eventFlowC, int id) {
-        super(id, cookieObserver, lazyBindI, dispatcher, eventFlowC);
+    public ObserverSignal(Object cookieObserver, Object observedCookieProvider, Object dispatcher, Object eventBusProvider, int id) {
+        super(id, cookieObserver, observedCookieProvider, dispatcher, eventBusProvider);
     }
 }

@@ -5,7 +5,7 @@ public final class PairedDispatcherFactory extends Node {
         super(id, dispatcher, appState, executor);
     }
 
-    public PairedDispatcherFactory(Object dispatcher, Object executor, Object eventFlowA) {
-        super(0, dispatcher, executor, eventFlowA);
+    public PairedDispatcherFactory(Object dispatcher, Object executor, Object eventStreamProvider) {
+        super(0, dispatcher, executor, eventStreamProvider);
     }
 }

@@ -5,12 +5,12 @@ public final class PairedFactory extends Node {
         super(id, eventExtractor, sharedFeatureSubConfigStore);
     }
 
-    public PairedFactory(Object signalSubmitter, Object eventFlowB) {
-        super(0, signalSubmitter, eventFlowB);
+    public PairedFactory(Object signalSubmitter, Object listenerConfigProvider) {
+        super(0, signalSubmitter, listenerConfigProvider);
     }
 
-    public PairedFactory(Object lazyX2, Object idStorage, Object sharedConstant, int id) {
-        super(id, lazyX2, idStorage, sharedConstant);
+    public PairedFactory(Object dispatcherConfigProvider, Object idStorage, Object sharedConstant, int id) {
+        super(id, dispatcherConfigProvider, idStorage, sharedConstant);
     }
 
     @Override

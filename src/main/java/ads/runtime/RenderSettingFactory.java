@@ -9,11 +9,11 @@ public final class RenderSettingFactory extends Node {
         super(id, sessionFactory);
     }
 
-    public RenderSettingFactory(Object lazyQ) {
-        super(0, lazyQ);
+    public RenderSettingFactory(Object eventExtractorProvider) {
+        super(0, eventExtractorProvider);
     }
 
-    public RenderSettingFactory(Object lazyBindP, int id, int marker) {
-        super(id, lazyBindP);
+    public RenderSettingFactory(Object eventPipelineProvider, int id, int marker) {
+        super(id, eventPipelineProvider);
     }
 }

@@ -5,7 +5,7 @@ public final class RendererBindingFactory extends Node {
         super(0, contentSettings, dispatcher, executor, topicsApiInvoker, listenerHolder, brokerBindings);
     }
 
-    public RendererBindingFactory(Object featureConfig, Object contextBound, Object submitterState, Object registryState, Object lazyBindB, Object lazyBindA, int id) {
-        super(id, featureConfig, contextBound, submitterState, registryState, lazyBindB, lazyBindA);
+    public RendererBindingFactory(Object featureConfig, Object contextBound, Object submitterState, Object registryState, Object metadataEvaluatorProvider, Object submitterProvider, int id) {
+        super(id, featureConfig, contextBound, submitterState, registryState, metadataEvaluatorProvider, submitterProvider);
     }
 }

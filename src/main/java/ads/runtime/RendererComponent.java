@@ -31,160 +31,163 @@ public final class RendererComponent extends BaseRendererComponent {
     public final ParentComponent configModule;
     public final ContextModule appContext;
     public final ContextHolder sharedHolder;
-    public final KeyedFactory tempHolderO;
-    public final ModuleConstantFactory niHolder;
-    public final MeasurementSettingFactory sdHolderQ;
-    public final MeasurementSettingFactory sdHolderR;
-    public final RegistryHandlerFactory dmHolderS;
-    public final SubmitterBinding ijHolder;
-    public final SlotFactory hiHolderU;
-    public final Provider nbHolderV;
-    public RegistryHandlerFactory dmHolder;
-    public SlotFactory hiHolder;
-    public RegistryCallbackFactory cmHolder;
-    public RegistryListenerFactory amHolder;
-    public StaticFactory dhHolder;
-    public StaticValueFactory ubHolder;
-    public RegistryObserverFactory wlHolderA;
-    public RegistryObserverFactory wlHolderB;
-    public ConstantValueFactory sbHolder;
-    public CookieStoreFactory gjHolder;
-    public RegistryReporterFactory xlHolder;
-    public RegistryReporterFactory xlHolderB;
-    public MeasurementSettingFactory sdHolderB;
-    public EmptyModuleFactory hmHolder;
-    public RegistryTrackerFactory bmHolder;
-    public Provider lazyJ;
-    public Provider lazyK;
-    public Provider lazyL;
-    public Provider lazyM;
-    public RegistryCallbackFactory cmHolderB;
-    public IndexedFactory uHolder;
-    public Provider lazyQ;
-    public Provider lazyS;
-    public Provider lazyU;
+    public final KeyedFactory eventExtractorKeyHolder;
+    public final ModuleConstantFactory moduleConstantHolder;
+    public final MeasurementSettingFactory idSignalMeasurementHolder;
+    public final MeasurementSettingFactory eventExtractorMeasurementHolder;
+    public final RegistryHandlerFactory registryHandlerHolder;
+    public final SubmitterBinding submitterHolder;
+    public final SlotFactory idSignalSlotHolder;
+    public final Provider webViewSettingProvider;
+    public RegistryHandlerFactory secondaryRegistryHandlerHolder;
+    public SlotFactory eventExtractorSlotHolder;
+    public RegistryCallbackFactory registryCallbackHolder;
+    public RegistryListenerFactory registryListenerHolder;
+    public StaticFactory staticHolder;
+    public StaticValueFactory staticValueHolder;
+    public RegistryObserverFactory secondaryRegistryObserverHolder;
+    public RegistryObserverFactory registryObserverHolder;
+    public ConstantValueFactory constantValueHolder;
+    public CookieStoreFactory inhibitorCookieHolder;
+    public RegistryReporterFactory registryReporterHolder;
+    public RegistryReporterFactory secondaryRegistryReporterHolder;
+    public MeasurementSettingFactory debugMeasurementHolder;
+    public EmptyModuleFactory emptyModuleHolder;
+    public RegistryTrackerFactory registryTrackerHolder;
+    public Provider defaultServicesProvider;
+    public Provider serviceProvider;
+    public Provider signalsServiceProvider;
+    public Provider rendererServiceProvider;
+    public RegistryCallbackFactory secondaryRegistryCallbackHolder;
+    public IndexedFactory eventExtractorIndexHolder;
+    public Provider eventExtractorProvider;
+    public Provider sessionProvider;
+    public Provider sessionSettingProvider;
     public SessionTracker sessionTracker;
     public RenderSettingFactory settingHolder;
     public ProviderSet bindingList;
     public ListenerHolder listenerHolder;
-    public RegistrySetFactory emHolder;
-    public RegistryBinding gmHolder;
-    public Provider eventFlowA;
-    public Provider eventFlowB;
-    public Provider eventFlowC;
+    public RegistrySetFactory registrySetHolder;
+    public RegistryBinding registryBindingHolder;
+    public Provider eventStreamProvider;
+    public Provider listenerConfigProvider;
+    public Provider eventBusProvider;
     public EventHandler eventHandler;
     public DispatcherHolder dispatcherHolder;
     public RegistrySourceFactory registrySource;
-    public final Provider lazyT;
-    public final Provider lazyN0;
-    public Provider lazyBindingZ;
-    public CookieSettingFactory settingHolderY;
-    public Provider sdProvider;
-    public Provider tempGroupA;
-    public Provider tempGroupB;
-    public Provider tempGroupC;
-    public Provider tempGroupD;
-    public Provider tempGroupE;
-    public Provider tempGroupF;
-    public CookieSettingFactory lazyR;
-    public Provider lazyP;
-    public final Provider lazyW;
-    public Provider lazyO;
-    public final Provider lazyY;
-    public final Provider lazyBindA;
-    public final Provider lazyBindB;
-    public final Provider lazyA0;
-    public final Provider lazyBindC;
-    public final Provider lazyC0;
-    public final Provider lazyD0;
-    public final Provider lazyE0;
-    public final Provider lazyG0;
-    public final Provider lazyF0;
-    public final Provider lazyZ2;
-    public final Provider lazyV;
-    public final Provider lazyB0;
-    public final Provider lazyI0;
-    public final Provider lazyJ0;
-    public final Provider lazyK0;
-    public final Provider lazyL0;
-    public final Provider lazyM0;
-    public final Provider lazyH0;
-    public final Provider lazyX2;
-    public final Provider lazyY2;
-    public final Provider lazyX;
-    public final Provider lazyZ;
-    public final Provider lazyBindD;
-    public final Provider lazyBindE;
-    public final Provider lazyBindF;
-    public final Provider lazyBindG;
-    public final Provider lazyBindH;
-    public final Provider lazyBindI;
-    public final Provider lazyBindJ;
-    public final Provider lazyW2;
-    public Provider lazyN;
-    public final Provider lazyBindL;
-    public final Provider lazyBindM;
-    public final Provider lazyBindN;
-    public final Provider lazyBindO;
-    public final Provider lazyBindP;
-    public final Provider lazyBindQ;
-    public final Provider lazyBindR;
-    public final Provider lazyBindS;
-    public final Provider lazyBindU;
+    public final Provider sessionRequestConfigProvider;
+    public final Provider requestHandlerProvider;
+    public Provider registrySetProvider;
+    public CookieSettingFactory idSignalSettingHolder;
+    public Provider webViewMeasurementProvider;
+    public Provider idSignalKeyProvider;
+    public Provider eventPipelineSettingProvider;
+    public Provider webViewKeyProvider;
+    public Provider eventFunnelSlotProvider;
+    public Provider sessionRequestIndexProvider;
+    public Provider registryCallbackSetProvider;
+    public CookieSettingFactory eventExtractorBindings;
+    public Provider elementSettingProvider;
+    public final Provider bindingSetProvider;
+    public Provider elementSetProvider;
+    public final Provider contentUrlOptOutProvider;
+    public final Provider submitterProvider;
+    public final Provider metadataEvaluatorProvider;
+    public final Provider firstPartyConfigProvider;
+    public final Provider recordBusProvider;
+    public final Provider firstPartyStateProvider;
+    public final Provider rendererBindingProvider;
+    public final Provider rendererRegistryProvider;
+    public final Provider idSignalSetProvider;
+    public final Provider webViewCookieSettingProvider;
+    public final Provider eventDispatcherProvider;
+    public final Provider defaultRendererConfigProvider;
+    public final Provider firstPartyFlagsProvider;
+    public final Provider reporterProvider;
+    public final Provider reporterIndexProvider;
+    public final Provider debugTestModeProvider;
+    public final Provider eventFunnelIndexProvider;
+    public final Provider networkTestModeProvider;
+    public final Provider webViewTestModeProvider;
+    public final Provider dispatcherConfigProvider;
+    public final Provider idStorageProvider;
+    public final Provider cookieStoreProvider;
+    public final Provider privacyApiConsentProvider;
+    public final Provider webViewServiceProvider;
+    public final Provider webViewSlotProvider;
+    public final Provider eventFunnelProvider;
+    public final Provider eventFunnelSettingProvider;
+    public final Provider debugSignalProvider;
+    public final Provider observedCookieProvider;
+    public final Provider bindingCookieProvider;
+    public final Provider rendererConfigProvider;
+    public Provider serviceMapProvider;
+    public final Provider idListenerProvider;
+    public final Provider idSignalProvider;
+    public final Provider emsBindingProvider;
+    public final Provider infoStoreProvider;
+    public final Provider eventPipelineProvider;
+    public final Provider pipelineSlotProvider;
+    public final Provider pipelineSlotIndexProvider;
+    public final Provider sessionRequestProvider;
+    public final Provider signalSourceProvider;
 
     /**
-     * Builds the non-final providers that the constructor needs first: listenerHolder, the three
-     * event flows, eventHandler, lazyJ and lazyK, lazyQ, lazyS, sessionTracker and bindingList. It
-     * reads this.configModule, so it only works after the constructor has assigned that field. It
-     * must also run before anything that reads the fields it sets.
+     * Builds the non-final providers that the constructor needs first: listenerHolder,
+     * eventStreamProvider, listenerConfigProvider, eventBusProvider, eventHandler,
+     * defaultServicesProvider and serviceProvider,
+     * eventExtractorProvider, sessionProvider, sessionTracker and bindingList. It reads
+     * this.configModule, so it only works after the constructor has assigned that field. It must
+     * also run before anything that reads the fields it sets.
      */
     public final void initLazyBindings(
         SignalModule signalSubmitter) {
-        // Created first because eventFlowB, eventFlowC and eventHandler below all take it.
+        // Created first because listenerConfigProvider, eventBusProvider and eventHandler below all
+        // take it.
         this.listenerHolder = new ListenerHolder(signalSubmitter);
         ParentComponent configModule = this.configModule;
-        this.eventFlowA = ScopedProvider.of(new SlotFactory(configModule.eventStream, 13, 0));
-        this.eventFlowB = ScopedProvider.of(new ConsentConfigFactory(this.listenerHolder, 16, 0));
-        // The same static handler goes to eventFlowC and eventHandler here. The constructor reads
-        // it again for the context set and several signal sources.
+        this.eventStreamProvider = ScopedProvider.of(new SlotFactory(configModule.eventStream, 13, 0));
+        this.listenerConfigProvider = ScopedProvider.of(new ConsentConfigFactory(this.listenerHolder, 16, 0));
+        // The same static handler goes to eventBusProvider and eventHandler here. The constructor
+        // reads it again for the context set and several signal sources.
         CallbackHandler callbackHandler = CommonBindings.callbackHandler;
-        this.eventFlowC = ScopedProvider.of(new EventBusFactory(
+        this.eventBusProvider = ScopedProvider.of(new EventBusFactory(
             configModule.sharedTaskDispatcher,
             configModule.eventFunnel,
             configModule.privacyDataRecordBus,
             this.listenerHolder,
-            this.eventFlowB,
+            this.listenerConfigProvider,
             callbackHandler,
             configModule.numericalIdGenerator_));
-        // Needs eventFlowA and eventFlowC, so it has to come after both.
+        // Needs eventStreamProvider and eventBusProvider, so it has to come after both.
         this.eventHandler = new EventHandler(
             configModule.sharedFeatureSubConfigStore,
             configModule.sharedTaskDispatcher,
             configModule.privacyBrokerBindings,
             this.listenerHolder,
             callbackHandler,
-            this.eventFlowA,
-            this.eventFlowC);
+            this.eventStreamProvider,
+            this.eventBusProvider);
         this.dispatcherHolder = new DispatcherHolder(configModule.sharedTaskDispatcher);
-        // Must exist before lazyK, which takes it. serviceSource and requestPipeline also use it
-        // later.
-        this.lazyJ = ScopedProvider.of(ServiceDefaults.servicesProvider);
+        // Must exist before serviceProvider, which takes it. serviceSource and requestPipeline also
+        // use it later.
+        this.defaultServicesProvider = ScopedProvider.of(ServiceDefaults.servicesProvider);
         TimeSource timeSource = CoreBindings.timeSource;
-        this.lazyK = ScopedProvider.of(new ServiceFactory(
+        this.serviceProvider = ScopedProvider.of(new ServiceFactory(
             configModule.sharedTaskDispatcher,
             this.dispatcherHolder,
             configModule.privacyBrokerBindings,
             timeSource,
-            this.lazyJ));
-        this.lazyL = ScopedProvider.of(CommonProviders.signals);
-        this.lazyM = ScopedProvider.of(BaseProviders.renderer);
+            this.defaultServicesProvider));
+        this.signalsServiceProvider = ScopedProvider.of(CommonProviders.signals);
+        this.rendererServiceProvider = ScopedProvider.of(BaseProviders.renderer);
         // Sized 2 for the two entries below, SIGNALS and RENDERER.
         ProviderMapBuilder serviceBuilder = new ProviderMapBuilder(2);
-        serviceBuilder.put(ServiceKind.SIGNALS, this.lazyL);
-        serviceBuilder.put(ServiceKind.RENDERER, this.lazyM);
+        serviceBuilder.put(ServiceKind.SIGNALS, this.signalsServiceProvider);
+        serviceBuilder.put(ServiceKind.RENDERER, this.rendererServiceProvider);
         ProviderMap services = serviceBuilder.build();
-        ServiceMapFactory serviceMap = new ServiceMapFactory(this.lazyK, services);
-        this.lazyN = ScopedProvider.of(new RenderSettingFactory(serviceMap, 15));
+        ServiceMapFactory serviceMap = new ServiceMapFactory(this.serviceProvider, services);
+        this.serviceMapProvider = ScopedProvider.of(new RenderSettingFactory(serviceMap, 15));
         // elements is sized for its two entries. elementCollections stays empty, so elementSet
         // holds only the two single elements.
         List elements = CommonProviders.newList(2);
@@ -192,82 +195,87 @@ public final class RendererComponent extends BaseRendererComponent {
         elements.add(RendererDefaults.setElement);
         elements.add(FlagProviders.setElement);
         ProviderSet elementSet = new ProviderSet(elements, elementCollections);
-        this.lazyO = ScopedProvider.of(new TripleFactory(
-            this.eventFlowC,
+        this.elementSetProvider = ScopedProvider.of(new TripleFactory(
+            this.eventBusProvider,
             elementSet,
             configModule.sharedBackgroundExecutorServiceProvider_,
             3));
-        // Built over lazyO, so it must follow it.
-        this.lazyP = ScopedProvider.of(new CookieSettingFactory(this.lazyO, 10, null));
-        // lazyQ has many readers: lazyR here, and later qSetting, qConsent, tempHolderO,
-        // sdHolderR, settingHolder, hiHolder, gjHolder and uHolder. All of them run after this
-        // method returns.
-        this.lazyQ = ScopedProvider.of(new PairedFactory(
+        // Built over elementSetProvider, so it must follow it.
+        this.elementSettingProvider = ScopedProvider.of(new CookieSettingFactory(this.elementSetProvider, 10, null));
+        // eventExtractorProvider has many readers: eventExtractorBindings here, and later
+        // eventExtractorSignals, eventExtractorListeners, eventExtractorKeyHolder,
+        // eventExtractorMeasurementHolder, settingHolder, eventExtractorSlotHolder,
+        // inhibitorCookieHolder and eventExtractorIndexHolder. All of them run after this method
+        // returns.
+        this.eventExtractorProvider = ScopedProvider.of(new PairedFactory(
             configModule.eventExtractor,
             configModule.sharedFeatureSubConfigStore,
             5));
         // Not wrapped in ScopedProvider.of, unlike its neighbours. It is added to bindingList as a
         // collection.
-        this.lazyR = new CookieSettingFactory(this.lazyQ, 12, 0);
-        this.lazyS = ScopedProvider.of(SetupProviders.sessionProvider);
+        this.eventExtractorBindings = new CookieSettingFactory(this.eventExtractorProvider, 12, 0);
+        this.sessionProvider = ScopedProvider.of(SetupProviders.sessionProvider);
         SessionDispatcher sessionDispatcher = new SessionDispatcher(configModule.sharedTaskDispatcher);
         // Kept in a field because the constructor passes this same instance to
         // SessionRequestFactory.
         this.sessionTracker = new SessionTracker(sessionDispatcher, configModule.sharedSignalCollectorMap);
         SessionSettingsFactory sessionSettings = new SessionSettingsFactory(this.sessionTracker, configModule.contentSettings);
-        SessionFactory sessionFactory = new SessionFactory(this.lazyS, sessionSettings);
-        this.lazyU = ScopedProvider.of(new RenderSettingFactory(sessionFactory, 19, null));
-        // The two lists are filled in alternating order but stay separate. lazyP and lazyU are
-        // single providers, while lazyN and lazyR are collections, so bindingList ends with 2 of
-        // each. The constructor reads bindingList as soon as this method returns.
+        SessionFactory sessionFactory = new SessionFactory(this.sessionProvider, sessionSettings);
+        this.sessionSettingProvider = ScopedProvider.of(new RenderSettingFactory(sessionFactory, 19, null));
+        // The two lists are filled in alternating order but stay separate. elementSettingProvider
+        // and sessionSettingProvider are single providers, while serviceMapProvider and
+        // eventExtractorBindings are collections, so bindingList ends with 2 of each. The
+        // constructor reads bindingList as soon as this method returns.
         List providers = CommonProviders.newList(2);
         List providerCollections = CommonProviders.newList(2);
-        providerCollections.add(this.lazyN);
-        providers.add(this.lazyP);
-        providerCollections.add(this.lazyR);
-        providers.add(this.lazyU);
+        providerCollections.add(this.serviceMapProvider);
+        providers.add(this.elementSettingProvider);
+        providerCollections.add(this.eventExtractorBindings);
+        providers.add(this.sessionSettingProvider);
         this.bindingList = new ProviderSet(providers, providerCollections);
     }
 
     /**
-     * Fills the remaining non-final holders. It reads lazyQ, lazyBindM, lazyBindD, lazyBindP,
-     * lazyBindF and lazyBindS. Because this is a method, Java does not stop it from reading those
-     * final fields before the constructor assigns them. Calling it any earlier would pass null
-     * into these factories.
+     * Fills the remaining non-final holders. It reads eventExtractorProvider, idSignalProvider,
+     * webViewServiceProvider, eventPipelineProvider, eventFunnelProvider and
+     * sessionRequestProvider. Because this is a method, Java does not stop it from reading those
+     * final fields before the constructor assigns them. Calling it any earlier would pass null into
+     * these factories.
      */
     public final void initSecondaryBindings(
         InhibitorModule inhibitor, GetterRegistry opaqueGetterRegistry) {
-        this.settingHolder = new RenderSettingFactory(this.lazyQ);
+        this.settingHolder = new RenderSettingFactory(this.eventExtractorProvider);
         this.registrySource = new RegistrySourceFactory(0, opaqueGetterRegistry);
-        this.settingHolderY = new CookieSettingFactory(this.lazyBindM, 3, null);
-        this.sdProvider = ScopedProvider.of(new MeasurementSettingFactory(this.lazyBindD, 13, null));
-        this.hiHolder = new SlotFactory(this.lazyQ);
-        this.cmHolder = new RegistryCallbackFactory(opaqueGetterRegistry, 0);
-        this.amHolder = new RegistryListenerFactory(opaqueGetterRegistry, 1);
-        this.dhHolder = new StaticFactory(5, 0);
-        this.ubHolder = new StaticValueFactory(3, 0);
-        this.dmHolder = new RegistryHandlerFactory(opaqueGetterRegistry, 1);
-        this.tempGroupA = ScopedProvider.of(new KeyedFactory(this.lazyBindM, 7, 0));
-        this.tempGroupB = ScopedProvider.of(new RenderSettingFactory(this.lazyBindP, 5, 0));
-        this.tempGroupC = ScopedProvider.of(new KeyedFactory(this.lazyBindD, 14, null));
-        this.tempGroupD = ScopedProvider.of(new SlotFactory(this.lazyBindF, 9, null));
+        this.idSignalSettingHolder = new CookieSettingFactory(this.idSignalProvider, 3, null);
+        this.webViewMeasurementProvider = ScopedProvider.of(new MeasurementSettingFactory(this.webViewServiceProvider, 13, null));
+        this.eventExtractorSlotHolder = new SlotFactory(this.eventExtractorProvider);
+        this.registryCallbackHolder = new RegistryCallbackFactory(opaqueGetterRegistry, 0);
+        this.registryListenerHolder = new RegistryListenerFactory(opaqueGetterRegistry, 1);
+        this.staticHolder = new StaticFactory(5, 0);
+        this.staticValueHolder = new StaticValueFactory(3, 0);
+        this.secondaryRegistryHandlerHolder = new RegistryHandlerFactory(opaqueGetterRegistry, 1);
+        this.idSignalKeyProvider = ScopedProvider.of(new KeyedFactory(this.idSignalProvider, 7, 0));
+        this.eventPipelineSettingProvider = ScopedProvider.of(new RenderSettingFactory(this.eventPipelineProvider, 5, 0));
+        this.webViewKeyProvider = ScopedProvider.of(new KeyedFactory(this.webViewServiceProvider, 14, null));
+        this.eventFunnelSlotProvider = ScopedProvider.of(new SlotFactory(this.eventFunnelProvider, 9, null));
         // The only place the inhibitor module is bound.
-        this.gjHolder = new CookieStoreFactory(inhibitor, this.lazyQ);
-        this.wlHolderA = new RegistryObserverFactory(1, opaqueGetterRegistry);
-        this.wlHolderB = new RegistryObserverFactory(0, opaqueGetterRegistry);
-        this.tempGroupE = ScopedProvider.of(new IndexedFactory(this.lazyBindS, 15));
-        this.uHolder = new IndexedFactory(this.lazyQ);
-        this.cmHolderB = new RegistryCallbackFactory(opaqueGetterRegistry, 1);
-        // No single providers and two collections, uHolder and cmHolderB. uHolder and cmHolderB
-        // must be assigned above this point.
+        this.inhibitorCookieHolder = new CookieStoreFactory(inhibitor, this.eventExtractorProvider);
+        this.secondaryRegistryObserverHolder = new RegistryObserverFactory(1, opaqueGetterRegistry);
+        this.registryObserverHolder = new RegistryObserverFactory(0, opaqueGetterRegistry);
+        this.sessionRequestIndexProvider = ScopedProvider.of(new IndexedFactory(this.sessionRequestProvider, 15));
+        this.eventExtractorIndexHolder = new IndexedFactory(this.eventExtractorProvider);
+        this.secondaryRegistryCallbackHolder = new RegistryCallbackFactory(opaqueGetterRegistry, 1);
+        // No single providers and two collections, eventExtractorIndexHolder and
+        // secondaryRegistryCallbackHolder. eventExtractorIndexHolder and
+        // secondaryRegistryCallbackHolder must be assigned above this point.
         List providers = CommonProviders.newList(0);
         List providerCollections = CommonProviders.newList(2);
-        providerCollections.add(this.uHolder);
-        providerCollections.add(this.cmHolderB);
-        this.tempGroupF = SetProviders.wrap(new ProviderSet(providers, providerCollections), 10);
-        this.xlHolder = new RegistryReporterFactory(0, opaqueGetterRegistry);
-        this.hmHolder = new EmptyModuleFactory();
-        this.bmHolder = new RegistryTrackerFactory(0, opaqueGetterRegistry);
+        providerCollections.add(this.eventExtractorIndexHolder);
+        providerCollections.add(this.secondaryRegistryCallbackHolder);
+        this.registryCallbackSetProvider = SetProviders.wrap(new ProviderSet(providers, providerCollections), 10);
+        this.registryReporterHolder = new RegistryReporterFactory(0, opaqueGetterRegistry);
+        this.emptyModuleHolder = new EmptyModuleFactory();
+        this.registryTrackerHolder = new RegistryTrackerFactory(0, opaqueGetterRegistry);
     }
 
     /**
@@ -287,16 +295,17 @@ public final class RendererComponent extends BaseRendererComponent {
         // Both are assigned before initLazyBindings because that method reads this.configModule.
         this.configModule = configModule;
         this.appContext = appContext;
-        // Must come before any use of listenerHolder, the event flows, lazyK, lazyQ, lazyS,
-        // sessionTracker or bindingList below.
+        // Must come before any use of listenerHolder, the event providers, serviceProvider,
+        // eventExtractorProvider, sessionProvider, sessionTracker or bindingList below.
         initLazyBindings(signalSubmitter);
         // Set by initLazyBindings just above.
         ProviderSet bindingList = this.bindingList;
         BindingSetFactory bindingSetFactory = new BindingSetFactory(bindingList);
         ConstantFactory sharedConstant = BaseProviders.sharedConstant;
-        // lazyW feeds lazyBindJ, requestPipeline, both renderer factories, taskRunnerBinding,
-        // requestExecutor and lazyN0. It therefore has to be assigned before any of them.
-        this.lazyW = ScopedProvider.of(new ExecutorBoundFactory(sharedConstant,
+        // bindingSetProvider feeds bindingCookieProvider, requestPipeline, both renderer factories,
+        // taskRunnerBinding, requestExecutor and requestHandlerProvider. It therefore has to be
+        // assigned before any of them.
+        this.bindingSetProvider = ScopedProvider.of(new ExecutorBoundFactory(sharedConstant,
             configModule.sharedNpaSignalsBindings, bindingSetFactory, 9));
 
         // Sized 2 for the two names below. nativeFunctions and exposedFunctions both end up in
@@ -306,18 +315,19 @@ public final class RendererComponent extends BaseRendererComponent {
         nativeBuilder.put("setInspectorServerData", new MeasurementSettingFactory(configModule.debugSettings, 1));
         ProviderMap nativeFunctions = nativeBuilder.build();
 
-        // lazyX is read by about twenty providers below, so it is created before all of them.
-        this.lazyX = ScopedProvider.of(new CookieStoreFactory(
+        // cookieStoreProvider is read by about twenty providers below, so it is created before all
+        // of them.
+        this.cookieStoreProvider = ScopedProvider.of(new CookieStoreFactory(
             signalSubmitter,
             configModule.sharedTaskDispatcher, 0));
-        CookieSettingFactory cookieSetting = new CookieSettingFactory(this.lazyX, 0);
+        CookieSettingFactory cookieSetting = new CookieSettingFactory(this.cookieStoreProvider, 0);
         RenderSettingFactory renderInBrowser = new RenderSettingFactory(configModule.emsModule, 2, 0);
-        this.lazyY = ScopedProvider.of(new MeasurementSettingFactory(configModule.contentSettings, 0));
+        this.contentUrlOptOutProvider = ScopedProvider.of(new MeasurementSettingFactory(configModule.contentSettings, 0));
         KeyedFactory verticalOptOut = new KeyedFactory(configModule.contentSettings, 3);
         ConsentConfigFactory consentConfig = new ConsentConfigFactory(configModule.sharedTaskDispatcher, 3, 0);
         ConsentConfigFactory inspectorGesture = new ConsentConfigFactory(configModule.debugSettings, 2, 0);
         TestModeFactory testMode = new TestModeFactory(configModule.debugSettings, 1);
-        this.lazyZ = SingleCheckProvider.of(ConsentDefaults.privacyPreservingApiConsent);
+        this.privacyApiConsentProvider = SingleCheckProvider.of(ConsentDefaults.privacyPreservingApiConsent);
         // One invoker serves both topicsObservation and contentBinding.
         TopicsApiInvoker topicsApiInvoker = new TopicsApiInvoker(configModule.sharedTaskDispatcher);
         RenderSettingFactory topicsObservation = new RenderSettingFactory(topicsApiInvoker, 1, 0);
@@ -326,12 +336,12 @@ public final class RendererComponent extends BaseRendererComponent {
         ProviderMapBuilder exposedBuilder = ProviderMap.builder(9);
         exposedBuilder.put("setCookie", cookieSetting);
         exposedBuilder.put("setRenderInBrowser", renderInBrowser);
-        exposedBuilder.put("contentUrlOptedOutSetting", this.lazyY);
+        exposedBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
         exposedBuilder.put("contentVerticalOptedOutSetting", verticalOptOut);
         exposedBuilder.put("setAppMeasurementConsentConfig", consentConfig);
         exposedBuilder.put("setInspectorGesture", inspectorGesture);
         exposedBuilder.put("setTestMode", testMode);
-        exposedBuilder.put("setPrivacyPreservingApiConsent", this.lazyZ);
+        exposedBuilder.put("setPrivacyPreservingApiConsent", this.privacyApiConsentProvider);
         exposedBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsObservation);
         ProviderMap exposedFunctions = exposedBuilder.build();
         NativeFunctionRegistry rendererNativeFunctions = new NativeFunctionRegistry(
@@ -342,44 +352,46 @@ public final class RendererComponent extends BaseRendererComponent {
             configModule.clearcutGmscore,
             configModule.listenerContextImpl,
             configModule.eventFunnelC);
-        // Must precede lazyBindB, which takes it. It is also passed to recursiveRenderer,
-        // rendererCoordinator and lazyN0.
-        this.lazyBindA = ScopedProvider.of(new PairedFactory(
-            signalSubmitter, this.eventFlowB));
-        this.lazyBindB = ScopedProvider.of(new MetadataEvaluatorFactory(
+        // Must precede metadataEvaluatorProvider, which takes it. It is also passed to
+        // recursiveRenderer, rendererCoordinator and requestHandlerProvider.
+        this.submitterProvider = ScopedProvider.of(new PairedFactory(
+            signalSubmitter, this.listenerConfigProvider));
+        this.metadataEvaluatorProvider = ScopedProvider.of(new MetadataEvaluatorFactory(
             metadataEvaluatorBinding, configModule.sharedBackgroundExecutorServiceProvider_,
-            loggingContext, this.lazyBindA, configModule.sharedDeviceInfoGetterCollector));
-        this.lazyBindC = ScopedProvider.of(new StorageBoundFactory(
+            loggingContext, this.submitterProvider, configModule.sharedDeviceInfoGetterCollector));
+        this.recordBusProvider = ScopedProvider.of(new StorageBoundFactory(
             configModule.sharedTaskDispatcher, configModule.privacyDataRecordBus,
             9));
-        IndexedFactory bindCSource = new IndexedFactory(this.lazyBindC, 20, 0);
-        // webViewProviderBinding may be null, so it goes through ofNullable. lazyBindD and
-        // webViewSetting share this one wrapper.
+        IndexedFactory recordBusSource = new IndexedFactory(this.recordBusProvider, 20, 0);
+        // webViewProviderBinding may be null, so it goes through ofNullable. webViewServiceProvider
+        // and webViewSetting share this one wrapper.
         ValueProvider webViewModule = ValueProvider.ofNullable(webViewProviderBinding);
-        // Uses lazyK from initLazyBindings. Its readers lazyBindE, lazyF0, lazyH0 and nbHolderV,
-        // plus tempGroupC and sdProvider in initSecondaryBindings, all come later.
-        this.lazyBindD = ScopedProvider.of(new BoundSourceFactory(
-            this.lazyK,
+        // Uses serviceProvider from initLazyBindings. Its readers webViewSlotProvider,
+        // webViewCookieSettingProvider, webViewTestModeProvider and webViewSettingProvider, plus
+        // webViewKeyProvider and webViewMeasurementProvider in initSecondaryBindings, all come
+        // later.
+        this.webViewServiceProvider = ScopedProvider.of(new BoundSourceFactory(
+            this.serviceProvider,
             webViewModule, 3, 0));
-        this.lazyBindE = ScopedProvider.of(new SlotFactory(this.lazyBindD, 8, null));
-        this.lazyBindF = ScopedProvider.of(new BoundSourceFactory(
-            this.eventFlowC,
+        this.webViewSlotProvider = ScopedProvider.of(new SlotFactory(this.webViewServiceProvider, 8, null));
+        this.eventFunnelProvider = ScopedProvider.of(new BoundSourceFactory(
+            this.eventBusProvider,
             configModule.eventFunnel,
             4, 0));
-        this.lazyBindG = ScopedProvider.of(new RenderSettingFactory(this.lazyBindF, 16, null));
-        CookieSettingFactory qSetting = new CookieSettingFactory(this.lazyQ, 11, 0);
+        this.eventFunnelSettingProvider = ScopedProvider.of(new RenderSettingFactory(this.eventFunnelProvider, 16, null));
+        CookieSettingFactory eventExtractorSignals = new CookieSettingFactory(this.eventExtractorProvider, 11, 0);
         RegistryListenerFactory registryListener = new RegistryListenerFactory(opaqueGetterRegistry, 0);
-        this.lazyBindH = ScopedProvider.of(new DebugSignalFactory(
+        this.debugSignalProvider = ScopedProvider.of(new DebugSignalFactory(
             configModule.debugSettings,
             this.listenerHolder,
-            this.eventFlowB,
+            this.listenerConfigProvider,
             1));
-        KeyedFactory bindHSource = new KeyedFactory(this.lazyBindH, 16, null);
-        // One observer is shared by lazyBindI, observerSignal and requestPipeline.
-        CookieObserver cookieObserver = new CookieObserver(this.lazyX);
-        this.lazyBindI = ScopedProvider.of(new LinkedFactory(this.lazyX, cookieObserver, 5));
-        this.lazyBindJ = ScopedProvider.of(new PairedFactory(
-            this.lazyW, this.lazyX, 7));
+        KeyedFactory debugSignalSource = new KeyedFactory(this.debugSignalProvider, 16, null);
+        // One observer is shared by observedCookieProvider, observerSignal and requestPipeline.
+        CookieObserver cookieObserver = new CookieObserver(this.cookieStoreProvider);
+        this.observedCookieProvider = ScopedProvider.of(new LinkedFactory(this.cookieStoreProvider, cookieObserver, 5));
+        this.bindingCookieProvider = ScopedProvider.of(new PairedFactory(
+            this.bindingSetProvider, this.cookieStoreProvider, 7));
         StoredIdSignal storedIdSignal = new StoredIdSignal(
             configModule.numericalIdSharedStorage,
             this.listenerHolder,
@@ -387,7 +399,7 @@ public final class RendererComponent extends BaseRendererComponent {
             configModule.storageProcessor);
         ExecutedSignalFactory storedIdSource = new ExecutedSignalFactory(storedIdSignal, configModule.sharedNpaSignalsBindings, 7);
         // A final field assigned partway through the constructor. contextSetting uses it next, and
-        // lazyE0 uses it further down.
+        // rendererRegistryProvider uses it further down.
         this.sharedHolder = new ContextHolder(appContext);
         RenderSettingFactory contextSetting = new RenderSettingFactory(this.sharedHolder, 12, 0);
         // builder(1, 1) covers the single entry (callbackHandler) and the single collection
@@ -410,7 +422,7 @@ public final class RendererComponent extends BaseRendererComponent {
             configModule.settingsProvider,
             configModule.tempIdProviderBinder);
         KeyedSignalFactory offloadSource = new KeyedSignalFactory(offloadSignal, executor, 5);
-        CookieSignal cookieSignal = new CookieSignal(this.lazyX);
+        CookieSignal cookieSignal = new CookieSignal(this.cookieStoreProvider);
         PairedFactory cookieSource = new PairedFactory(cookieSignal, executor, 10);
         DispatcherSignal dispatcherSignal = new DispatcherSignal(dispatcher);
         ExecutorBoundFactory dispatcherSource = new ExecutorBoundFactory(dispatcherSignal, executor, 7);
@@ -469,33 +481,33 @@ public final class RendererComponent extends BaseRendererComponent {
         ExecutedSignalFactory dispatchedStateSource = new ExecutedSignalFactory(dispatchedStateSignal, ParentComponent.executorOf(configModule), 8);
         BackgroundSignal backgroundSignal = new BackgroundSignal(ParentComponent.dispatcherOf(configModule));
         ExecutorBoundFactory backgroundSource = new ExecutorBoundFactory(backgroundSignal, ParentComponent.executorOf(configModule), 6);
-        // Needs lazyBindI, which is assigned above.
+        // Needs observedCookieProvider, which is assigned above.
         ListenerBoundFactory listenerBoundSource = new ListenerBoundFactory(
             this.listenerHolder,
-            this.lazyBindI, ParentComponent.contentSettingsOf(configModule));
+            this.observedCookieProvider, ParentComponent.contentSettingsOf(configModule));
         SourceModuleFactory sourceModuleFactory = new SourceModuleFactory(sourceModule);
         InhibitorSignal inhibitorSignal = new InhibitorSignal(
             sourceModuleFactory,
-            this.lazyX,
+            this.cookieStoreProvider,
             contextSet);
-        // lazyBindL must precede lazyBindM, which takes it.
-        this.lazyBindL = ScopedProvider.of(new ListenerBoundFactory(
+        // idListenerProvider must precede idSignalProvider, which takes it.
+        this.idListenerProvider = ScopedProvider.of(new ListenerBoundFactory(
             ParentComponent.idStorageOf(configModule),
             ParentComponent.recordBusOf(configModule),
             this.listenerHolder, 0));
-        this.lazyBindM = ScopedProvider.of(new KeyedSignalFactory(
-            ParentComponent.idStorageOf(configModule), this.lazyBindL, 0));
-        // This wrapper is shared by compositeSignal and lazyW2. lazyBindM itself is also passed
-        // alongside it.
-        CachedValueFactory cachedBindM = new CachedValueFactory(this.lazyBindM);
+        this.idSignalProvider = ScopedProvider.of(new KeyedSignalFactory(
+            ParentComponent.idStorageOf(configModule), this.idListenerProvider, 0));
+        // This wrapper is shared by compositeSignal and rendererConfigProvider. idSignalProvider
+        // itself is also passed alongside it.
+        CachedValueFactory cachedIdSignal = new CachedValueFactory(this.idSignalProvider);
         CompositeSignal compositeSignal = new CompositeSignal(
             ParentComponent.dispatcherOf(configModule),
-            cachedBindM,
+            cachedIdSignal,
             ParentComponent.timestampOf(configModule),
-            this.lazyBindM,
-            this.lazyBindC,
+            this.idSignalProvider,
+            this.recordBusProvider,
             this.listenerHolder,
-            this.eventFlowC,
+            this.eventBusProvider,
             ParentComponent.usageStatsOf(configModule),
             ParentComponent.sessionStatsOf(configModule));
         BoundSourceFactory listenerIdSource = new BoundSourceFactory(
@@ -506,39 +518,39 @@ public final class RendererComponent extends BaseRendererComponent {
         MeasurementSettingFactory submitterSetting = new MeasurementSettingFactory(submitterFactory, 21);
         ObserverSignal observerSignal = new ObserverSignal(
             cookieObserver,
-            this.lazyBindI,
+            this.observedCookieProvider,
             ParentComponent.dispatcherOf(configModule),
-            this.eventFlowC,
+            this.eventBusProvider,
             2);
         CookieSettingFactory webViewSetting = new CookieSettingFactory(webViewModule, 16);
         ListenerBrokerSignal listenerBrokerSignal = new ListenerBrokerSignal(
             this.listenerHolder,
             ParentComponent.brokerBindingsOf(configModule),
             ParentComponent.recordBusOf(configModule));
-        // lazyBindN has to exist before bindNSource. lazyBindO has to exist before aggregateSignal
-        // and infoFactory.
-        this.lazyBindN = ScopedProvider.of(new ExecutorBoundFactory(
+        // emsBindingProvider has to exist before emsSource. infoStoreProvider has to exist before
+        // aggregateSignal and infoFactory.
+        this.emsBindingProvider = ScopedProvider.of(new ExecutorBoundFactory(
             ParentComponent.emsProviderOf(configModule),
             ParentComponent.dispatcherOf(configModule), sharedConstant, 4));
-        BoundSourceFactory bindNSource = new BoundSourceFactory(this.lazyBindN, ParentComponent.executorOf(configModule), 6);
-        this.lazyBindO = ScopedProvider.of(new MeasurementSettingFactory(
+        BoundSourceFactory emsSource = new BoundSourceFactory(this.emsBindingProvider, ParentComponent.executorOf(configModule), 6);
+        this.infoStoreProvider = ScopedProvider.of(new MeasurementSettingFactory(
             ParentComponent.infoStoreOf(configModule), 19));
         AggregateSignal aggregateSignal = new AggregateSignal(
             ParentComponent.executorOf(configModule),
             callbackHandler,
             ParentComponent.infoConfigOf(configModule),
-            this.lazyX,
+            this.cookieStoreProvider,
             this.listenerHolder,
-            this.lazyBindO,
+            this.infoStoreProvider,
             ParentComponent.infoStoreOf(configModule),
             ParentComponent.infoFormatterOf(configModule));
         LinkedFactory serviceSource = new LinkedFactory(
-            this.lazyJ,
-            this.eventFlowB, 9);
+            this.defaultServicesProvider,
+            this.listenerConfigProvider, 9);
         MultiSourceSignal callbackMultiSignal = new MultiSourceSignal(
             ParentComponent.executorOf(configModule),
             callbackHandler,
-            this.lazyX,
+            this.cookieStoreProvider,
             this.listenerHolder,
             ParentComponent.featureConfigOf(configModule));
         PairedDispatcherFactory appStateSource = new PairedDispatcherFactory(
@@ -595,7 +607,7 @@ public final class RendererComponent extends BaseRendererComponent {
         signalSetBuilder.add(observerSignal);
         signalSetBuilder.add(webViewSetting);
         signalSetBuilder.add(listenerBrokerSignal);
-        signalSetBuilder.add(bindNSource);
+        signalSetBuilder.add(emsSource);
         // This entry comes straight from the parent rather than being built here.
         signalSetBuilder.add(ParentComponent.extraSignalOf(configModule));
         signalSetBuilder.add(aggregateSignal);
@@ -610,69 +622,71 @@ public final class RendererComponent extends BaseRendererComponent {
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(
             ParentComponent.dispatcherOf(configModule),
             signalSet,
-            this.eventFlowA,
+            this.eventStreamProvider,
             ParentComponent.collectorConfigOf(configModule));
-        // The chain runs lazyBindP, then lazyBindQ, then bindQSet, then lazyBindR, then
-        // requestPipeline. Each step takes the previous one, so the order is fixed. lazyBindP is
-        // also read by tempGroupB.
-        this.lazyBindP = ScopedProvider.of(new EventPipelineFactory(
+        // The chain runs eventPipelineProvider, then pipelineSlotProvider, then pipelineSlotSet,
+        // then pipelineSlotIndexProvider, then requestPipeline. Each step takes the previous one,
+        // so the order is fixed. eventPipelineProvider is also read by
+        // eventPipelineSettingProvider.
+        this.eventPipelineProvider = ScopedProvider.of(new EventPipelineFactory(
             ParentComponent.idStorageOf(configModule),
             ParentComponent.usageStatsOf(configModule),
             this.listenerHolder,
-            this.eventFlowB,
+            this.listenerConfigProvider,
             1));
-        this.lazyBindQ = ScopedProvider.of(new SlotFactory(this.lazyBindP, 1, 0));
-        ProviderSetBuilder bindQSetBuilder = ProviderSet.builder(0, 1);
-        bindQSetBuilder.addCollection(this.lazyBindQ);
-        ProviderSet bindQSet = bindQSetBuilder.build();
-        this.lazyBindR = ScopedProvider.of(new IndexedFactory(bindQSet, 10, null));
-        // This single instance is used both by sessionRequest and directly by lazyN0.
+        this.pipelineSlotProvider = ScopedProvider.of(new SlotFactory(this.eventPipelineProvider, 1, 0));
+        ProviderSetBuilder pipelineSlotSetBuilder = ProviderSet.builder(0, 1);
+        pipelineSlotSetBuilder.addCollection(this.pipelineSlotProvider);
+        ProviderSet pipelineSlotSet = pipelineSlotSetBuilder.build();
+        this.pipelineSlotIndexProvider = ScopedProvider.of(new IndexedFactory(pipelineSlotSet, 10, null));
+        // This single instance is used both by sessionRequest and directly by
+        // requestHandlerProvider.
         RequestPipelineFactory requestPipeline = new RequestPipelineFactory(
-            this.lazyW,
+            this.bindingSetProvider,
             ParentComponent.brokerBindingsOf(configModule),
             cookieObserver,
             this.dispatcherHolder,
-            this.lazyBindI,
-            this.lazyBindJ,
+            this.observedCookieProvider,
+            this.bindingCookieProvider,
             ParentComponent.contentSettingsOf(configModule),
-            this.lazyJ,
+            this.defaultServicesProvider,
             signalCollector,
             this.listenerHolder,
-            this.lazyBindR);
+            this.pipelineSlotIndexProvider);
         SessionRequestFactory sessionRequest = new SessionRequestFactory(
             ParentComponent.dispatcherOf(configModule),
             requestPipeline,
-            this.lazyS,
+            this.sessionProvider,
             this.sessionTracker,
             ParentComponent.contentSettingsOf(configModule));
-        // Also read by tempGroupE in initSecondaryBindings, which is one reason that call comes
-        // near the end.
-        this.lazyBindS = ScopedProvider.of(new KeyedSignalFactory(
+        // Also read by sessionRequestIndexProvider in initSecondaryBindings, which is one reason
+        // that call comes near the end.
+        this.sessionRequestProvider = ScopedProvider.of(new KeyedSignalFactory(
             sessionRequest, ParentComponent.contentSettingsOf(configModule), 4));
-        this.lazyT = ScopedProvider.of(new ConsentConfigFactory(this.lazyBindS, 17));
-        // Sized 5 single entries and 2 collections. The collections are qSetting and
+        this.sessionRequestConfigProvider = ScopedProvider.of(new ConsentConfigFactory(this.sessionRequestProvider, 17));
+        // Sized 5 single entries and 2 collections. The collections are eventExtractorSignals and
         // registryListener.
         ProviderSetBuilder signalSourceSetBuilder = ProviderSet.builder(5, 2);
-        signalSourceSetBuilder.add(bindCSource);
-        signalSourceSetBuilder.add(this.lazyBindE);
-        signalSourceSetBuilder.add(this.lazyBindG);
-        signalSourceSetBuilder.addCollection(qSetting);
+        signalSourceSetBuilder.add(recordBusSource);
+        signalSourceSetBuilder.add(this.webViewSlotProvider);
+        signalSourceSetBuilder.add(this.eventFunnelSettingProvider);
+        signalSourceSetBuilder.addCollection(eventExtractorSignals);
         signalSourceSetBuilder.addCollection(registryListener);
-        signalSourceSetBuilder.add(bindHSource);
-        signalSourceSetBuilder.add(this.lazyT);
+        signalSourceSetBuilder.add(debugSignalSource);
+        signalSourceSetBuilder.add(this.sessionRequestConfigProvider);
         ProviderSet signalSourceSet = signalSourceSetBuilder.build();
         // signalSource() returns this provider's value.
-        this.lazyBindU = ScopedProvider.of(new SignalSourceFactory(opaqueGetterRegistry, signalSourceSet, 1));
+        this.signalSourceProvider = ScopedProvider.of(new SignalSourceFactory(opaqueGetterRegistry, signalSourceSet, 1));
         SubmitterKeyFactory submitterKey = new SubmitterKeyFactory(signalSubmitter);
-        this.lazyV = ScopedProvider.of(RendererDefaults.configProvider);
-        this.lazyW2 = ScopedProvider.of(new RendererConfigFactory(
-            this.lazyBindB,
+        this.defaultRendererConfigProvider = ScopedProvider.of(RendererDefaults.configProvider);
+        this.rendererConfigProvider = ScopedProvider.of(new RendererConfigFactory(
+            this.metadataEvaluatorProvider,
             ParentComponent.brokerBindingsOf(configModule),
-            cachedBindM,
+            cachedIdSignal,
             ParentComponent.timestampOf(configModule),
-            this.lazyX,
+            this.cookieStoreProvider,
             submitterKey,
-            this.lazyV,
+            this.defaultRendererConfigProvider,
             ParentComponent.idStorageOf(configModule),
             ParentComponent.emsProviderOf(configModule)));
         ContextBoundFactory contextBound = new ContextBoundFactory(appContext);
@@ -683,29 +697,30 @@ public final class RendererComponent extends BaseRendererComponent {
             contextBound,
             submitterState,
             registryState,
-            this.lazyBindB,
-            this.lazyBindA,
+            this.metadataEvaluatorProvider,
+            this.submitterProvider,
             1);
         ProviderMapBuilder recursiveBuilder = ProviderMap.builder(1);
         recursiveBuilder.putRenderer("RecursiveRendererNative", recursiveRenderer);
         ProviderMap recursiveRenderers = recursiveBuilder.build();
         // The component escapes here before its constructor finishes. Fields assigned below this
-        // line are still null until the constructor returns. That covers lazyA0 through lazyN0,
-        // the final holders and everything set by initSecondaryBindings. Anything holding
-        // componentInstance must not read them during construction.
+        // line are still null until the constructor returns. That covers firstPartyConfigProvider
+        // through requestHandlerProvider, the final holders and everything set by
+        // initSecondaryBindings. Anything holding componentInstance must not read them during
+        // construction.
         ValueProvider componentInstance = ValueProvider.of(this);
         ComponentBoundFactory componentBound = new ComponentBoundFactory(
-            this.lazyX, componentInstance, ParentComponent.componentConfigOf(configModule), 3);
+            this.cookieStoreProvider, componentInstance, ParentComponent.componentConfigOf(configModule), 3);
         RendererFactory thirdPartyRenderer = new RendererFactory(
-            this.lazyW,
+            this.bindingSetProvider,
             ParentComponent.measurementProviderOf(configModule),
             ParentComponent.rendererConfigOf(configModule),
             componentBound);
-        InfoFactory infoFactory = new InfoFactory(this.lazyBindO, ParentComponent.infoStoreOf(configModule));
+        InfoFactory infoFactory = new InfoFactory(this.infoStoreProvider, ParentComponent.infoStoreOf(configModule));
         RtbBindingFactory rtbBinding = new RtbBindingFactory(
-            this.lazyX, componentInstance, ParentComponent.brokerBindingsOf(configModule), 2);
+            this.cookieStoreProvider, componentInstance, ParentComponent.brokerBindingsOf(configModule), 2);
         RendererFactory rtbRenderer = new RendererFactory(
-            this.lazyW,
+            this.bindingSetProvider,
             ParentComponent.measurementProviderOf(configModule),
             infoFactory,
             rtbBinding);
@@ -713,53 +728,55 @@ public final class RendererComponent extends BaseRendererComponent {
         partyBuilder.putRenderer("ThirdPartyRenderer", thirdPartyRenderer);
         partyBuilder.putRenderer("RtbRendererNative", rtbRenderer);
         ProviderMap thirdPartyRenderers = partyBuilder.build();
-        // lazyX2 must precede lazyY2. Both use SingleCheckProvider, not ScopedProvider.
-        this.lazyX2 = SingleCheckProvider.of(new ConsentConfigFactory(ParentComponent.dispatcherOf(configModule), 1, 0));
-        this.lazyY2 = SingleCheckProvider.of(new PairedFactory(
-            this.lazyX2, ParentComponent.idStorageOf(configModule), sharedConstant, 4));
-        // lazyZ2 feeds lazyA0. lazyA0 and lazyB0 must exist before lazyC0 and
+        // dispatcherConfigProvider must precede idStorageProvider. Both use SingleCheckProvider,
+        // not ScopedProvider.
+        this.dispatcherConfigProvider = SingleCheckProvider.of(new ConsentConfigFactory(ParentComponent.dispatcherOf(configModule), 1, 0));
+        this.idStorageProvider = SingleCheckProvider.of(new PairedFactory(
+            this.dispatcherConfigProvider, ParentComponent.idStorageOf(configModule), sharedConstant, 4));
+        // eventDispatcherProvider feeds firstPartyConfigProvider. firstPartyConfigProvider and
+        // firstPartyFlagsProvider must exist before firstPartyStateProvider and
         // firstPartyRendererFactory.
-        this.lazyZ2 = ScopedProvider.of(new PairedDispatcherFactory(
+        this.eventDispatcherProvider = ScopedProvider.of(new PairedDispatcherFactory(
             ParentComponent.dispatcherOf(configModule),
             ParentComponent.executorOf(configModule),
-            this.eventFlowA));
+            this.eventStreamProvider));
         IndexedFactory sharedStateSource = new IndexedFactory(ParentComponent.sharedStateOf(configModule), 7, null);
-        this.lazyA0 = ScopedProvider.of(new FirstPartyConfigFactory(
-            this.lazyX,
+        this.firstPartyConfigProvider = ScopedProvider.of(new FirstPartyConfigFactory(
+            this.cookieStoreProvider,
             ParentComponent.emsProviderOf(configModule),
-            this.lazyZ2,
+            this.eventDispatcherProvider,
             ParentComponent.brokerBindingsOf(configModule),
             ParentComponent.dataStoreOf(configModule),
-            this.lazyK,
+            this.serviceProvider,
             sharedStateSource,
             ParentComponent.firstPartyStoreOf(configModule),
             ParentComponent.firstPartyClockOf(configModule)));
-        this.lazyB0 = ScopedProvider.of(FlagProviders.firstPartyFlags);
-        this.lazyC0 = ScopedProvider.of(new FirstPartyStateFactory(
+        this.firstPartyFlagsProvider = ScopedProvider.of(FlagProviders.firstPartyFlags);
+        this.firstPartyStateProvider = ScopedProvider.of(new FirstPartyStateFactory(
             this.listenerHolder,
             ParentComponent.componentConfigOf(configModule),
-            this.lazyA0,
-            this.lazyX,
+            this.firstPartyConfigProvider,
+            this.cookieStoreProvider,
             ParentComponent.collectorConfigOf(configModule),
             ParentComponent.firstPartyLoggerOf(configModule),
             ParentComponent.storageProcessorOf(configModule),
-            this.lazyB0,
+            this.firstPartyFlagsProvider,
             0));
         FirstPartyRendererFactory firstPartyRendererFactory = new FirstPartyRendererFactory(
-            this.lazyX,
-            this.lazyY2,
+            this.cookieStoreProvider,
+            this.idStorageProvider,
             ParentComponent.emsProviderOf(configModule),
             ParentComponent.brokerBindingsOf(configModule),
             ParentComponent.dataStoreOf(configModule),
-            this.lazyK,
+            this.serviceProvider,
             this.listenerHolder,
-            this.lazyC0,
-            this.lazyA0,
+            this.firstPartyStateProvider,
+            this.firstPartyConfigProvider,
             ParentComponent.executorOf(configModule),
             ParentComponent.collectorConfigOf(configModule),
             ParentComponent.firstPartyLoggerOf(configModule),
             ParentComponent.storageProcessorOf(configModule),
-            this.lazyB0,
+            this.firstPartyFlagsProvider,
             ParentComponent.firstPartyStoreOf(configModule),
             ParentComponent.firstPartyClockOf(configModule));
         FirstPartyRendererWrapper firstPartyWrapper = new FirstPartyRendererWrapper(firstPartyRendererFactory);
@@ -770,47 +787,48 @@ public final class RendererComponent extends BaseRendererComponent {
             componentInstance,
             firstPartyPair,
             ParentComponent.firstPartyConfigOf(configModule),
-            this.lazyB0,
-            this.eventFlowC);
+            this.firstPartyFlagsProvider,
+            this.eventBusProvider);
         ProviderMapBuilder firstPartyBuilder = ProviderMap.builder(1);
         firstPartyBuilder.putRenderer("FirstPartyRenderer", firstPartyRenderer);
         ProviderMap firstPartyRenderers = firstPartyBuilder.build();
-        // Must precede lazyE0, which takes it.
-        this.lazyD0 = ScopedProvider.of(new RendererBindingFactory(
+        // Must precede rendererRegistryProvider, which takes it.
+        this.rendererBindingProvider = ScopedProvider.of(new RendererBindingFactory(
             ParentComponent.featureConfigOf(configModule),
             submitterState,
             registryState,
             contextBound,
             ParentComponent.sharedStateOf(configModule),
-            this.lazyBindB,
+            this.metadataEvaluatorProvider,
             0));
         // Gathers the four named renderers: RecursiveRendererNative, ThirdPartyRenderer,
         // RtbRendererNative and FirstPartyRenderer. rendererSelector and rendererCoordinator both
         // read it.
-        this.lazyE0 = ScopedProvider.of(new RendererRegistryFactory(
-            recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, this.lazyD0, this.sharedHolder));
+        this.rendererRegistryProvider = ScopedProvider.of(new RendererRegistryFactory(
+            recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, this.rendererBindingProvider, this.sharedHolder));
         RendererSelector rendererSelector = new RendererSelector(
-            ParentComponent.executorOf(configModule), this.lazyE0, this.lazyBindB, this.lazyW2);
+            ParentComponent.executorOf(configModule), this.rendererRegistryProvider, this.metadataEvaluatorProvider, this.rendererConfigProvider);
         RendererCoordinator rendererCoordinator = new RendererCoordinator(
             ParentComponent.dispatcherOf(configModule),
-            this.lazyW,
-            this.lazyBindB,
-            this.lazyBindU,
-            this.lazyW2,
+            this.bindingSetProvider,
+            this.metadataEvaluatorProvider,
+            this.signalSourceProvider,
+            this.rendererConfigProvider,
             ParentComponent.firstPartyLoggerOf(configModule),
-            this.lazyE0,
+            this.rendererRegistryProvider,
             ParentComponent.executorOf(configModule),
-            this.lazyBindA,
-            this.eventFlowA,
+            this.submitterProvider,
+            this.eventStreamProvider,
             rendererSelector,
-            this.eventFlowC);
-        ConsentConfigFactory bindMConsent = new ConsentConfigFactory(this.lazyBindM, 5, null);
-        this.lazyF0 = ScopedProvider.of(new CookieSettingFactory(this.lazyBindD, 9, null));
-        // Two single entries and no collections. lazyF0 must be assigned first.
-        ProviderSetBuilder bindMSetBuilder = ProviderSet.builder(2, 0);
-        bindMSetBuilder.add(bindMConsent);
-        bindMSetBuilder.add(this.lazyF0);
-        this.lazyG0 = SetProviders.wrap(bindMSetBuilder.build(), 11);
+            this.eventBusProvider);
+        ConsentConfigFactory idSignalConsent = new ConsentConfigFactory(this.idSignalProvider, 5, null);
+        this.webViewCookieSettingProvider = ScopedProvider.of(new CookieSettingFactory(this.webViewServiceProvider, 9, null));
+        // Two single entries and no collections. webViewCookieSettingProvider must be assigned
+        // first.
+        ProviderSetBuilder idSignalSetBuilder = ProviderSet.builder(2, 0);
+        idSignalSetBuilder.add(idSignalConsent);
+        idSignalSetBuilder.add(this.webViewCookieSettingProvider);
+        this.idSignalSetProvider = SetProviders.wrap(idSignalSetBuilder.build(), 11);
         // An explicitly empty value passed to RequestHandlerFactory.
         ValueProvider emptyValue = ValueProvider.ofNullable(null);
         NetworkTaskFactory networkTask = new NetworkTaskFactory(ParentComponent.dispatcherOf(configModule));
@@ -827,7 +845,7 @@ public final class RendererComponent extends BaseRendererComponent {
             ParentComponent.networkExecutorOf(configModule),
             ParentComponent.dispatcherOf(configModule),
             ParentComponent.brokerBindingsOf(configModule));
-        CookieNetworkFactory cookieNetwork = new CookieNetworkFactory(this.lazyX);
+        CookieNetworkFactory cookieNetwork = new CookieNetworkFactory(this.cookieStoreProvider);
         NetworkBindingFactory networkBinding = new NetworkBindingFactory(cookieNetwork, networkSignal);
         NetworkSignal networkSource = new NetworkSignal(
             ParentComponent.dispatcherOf(configModule),
@@ -835,43 +853,43 @@ public final class RendererComponent extends BaseRendererComponent {
             networkBinding,
             sharedConstant,
             ParentComponent.executorOf(configModule),
-            this.lazyS,
-            this.eventFlowA,
+            this.sessionProvider,
+            this.eventStreamProvider,
             1);
         // Holds the single "Network" entry, which networkListener consumes.
         LazyMapBuilder networkMapBuilder = LazyMap.builder();
         networkMapBuilder.put("Network", networkSource);
         LazyMap networkMap = networkMapBuilder.build();
-        TestModeFactory bindMTestMode = new TestModeFactory(this.lazyBindM, 4, 0);
-        this.lazyH0 = ScopedProvider.of(new TestModeFactory(this.lazyBindD, 20, null));
-        this.lazyI0 = ScopedProvider.of(new ReporterFactory(
+        TestModeFactory idSignalTestMode = new TestModeFactory(this.idSignalProvider, 4, 0);
+        this.webViewTestModeProvider = ScopedProvider.of(new TestModeFactory(this.webViewServiceProvider, 20, null));
+        this.reporterProvider = ScopedProvider.of(new ReporterFactory(
             ParentComponent.dispatcherOf(configModule),
             this.listenerHolder,
             ParentComponent.brokerBindingsOf(configModule),
             ParentComponent.contentSettingsOf(configModule),
             ParentComponent.reporterConfigOf(configModule),
             ParentComponent.networkExecutorOf(configModule)));
-        this.lazyJ0 = ScopedProvider.of(new IndexedFactory(this.lazyI0, 6, 0));
-        this.lazyK0 = ScopedProvider.of(new TestModeFactory(ParentComponent.debugSettingsOf(configModule), 7, 0));
-        this.lazyL0 = ScopedProvider.of(new IndexedFactory(this.lazyBindF, 13));
-        ConsentConfigFactory qConsent = new ConsentConfigFactory(this.lazyQ);
+        this.reporterIndexProvider = ScopedProvider.of(new IndexedFactory(this.reporterProvider, 6, 0));
+        this.debugTestModeProvider = ScopedProvider.of(new TestModeFactory(ParentComponent.debugSettingsOf(configModule), 7, 0));
+        this.eventFunnelIndexProvider = ScopedProvider.of(new IndexedFactory(this.eventFunnelProvider, 13));
+        ConsentConfigFactory eventExtractorListeners = new ConsentConfigFactory(this.eventExtractorProvider);
         RegistryTrackerFactory registryTracker = new RegistryTrackerFactory(1, opaqueGetterRegistry);
-        CookieSettingFactory bindHSetting = new CookieSettingFactory(this.lazyBindH, 13, null);
+        CookieSettingFactory debugSignalSetting = new CookieSettingFactory(this.debugSignalProvider, 13, null);
         NetworkStateFactory networkState = new NetworkStateFactory(
             ParentComponent.dispatcherOf(configModule), ParentComponent.networkStatsOf(configModule));
-        this.lazyM0 = ScopedProvider.of(new TestModeFactory(networkState, 21, null));
-        // Sized 7 single entries and 2 collections. The collections are qConsent and
+        this.networkTestModeProvider = ScopedProvider.of(new TestModeFactory(networkState, 21, null));
+        // Sized 7 single entries and 2 collections. The collections are eventExtractorListeners and
         // registryTracker.
         ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(7, 2);
-        listenerSetBuilder.add(bindMTestMode);
-        listenerSetBuilder.add(this.lazyH0);
-        listenerSetBuilder.add(this.lazyJ0);
-        listenerSetBuilder.add(this.lazyK0);
-        listenerSetBuilder.add(this.lazyL0);
-        listenerSetBuilder.addCollection(qConsent);
+        listenerSetBuilder.add(idSignalTestMode);
+        listenerSetBuilder.add(this.webViewTestModeProvider);
+        listenerSetBuilder.add(this.reporterIndexProvider);
+        listenerSetBuilder.add(this.debugTestModeProvider);
+        listenerSetBuilder.add(this.eventFunnelIndexProvider);
+        listenerSetBuilder.addCollection(eventExtractorListeners);
         listenerSetBuilder.addCollection(registryTracker);
-        listenerSetBuilder.add(bindHSetting);
-        listenerSetBuilder.add(this.lazyM0);
+        listenerSetBuilder.add(debugSignalSetting);
+        listenerSetBuilder.add(this.networkTestModeProvider);
         ProviderSet listenerProviders = listenerSetBuilder.build();
         // One instance is shared by networkListener and requestExecutor.
         ListenerSetFactory listenerSet = new ListenerSetFactory(listenerProviders);
@@ -879,7 +897,7 @@ public final class RendererComponent extends BaseRendererComponent {
         TaskRunnerFactory taskRunner = new TaskRunnerFactory(
             ParentComponent.dispatcherOf(configModule), ParentComponent.executorOf(configModule));
         TaskRunnerWrapper taskRunnerWrapper = new TaskRunnerWrapper(taskRunner);
-        TaskRunnerBinding taskRunnerBinding = new TaskRunnerBinding(taskRunnerWrapper, this.lazyW);
+        TaskRunnerBinding taskRunnerBinding = new TaskRunnerBinding(taskRunnerWrapper, this.bindingSetProvider);
         TaskQueueFactory taskQueue = new TaskQueueFactory(
             ParentComponent.dispatcherOf(configModule), ParentComponent.executorOf(configModule));
         DeviceStateFactory deviceState = new DeviceStateFactory(
@@ -891,59 +909,59 @@ public final class RendererComponent extends BaseRendererComponent {
         RequestExecutorFactory requestExecutor = new RequestExecutorFactory(
             listenerSet,
             taskQueueBinding,
-            this.lazyW,
+            this.bindingSetProvider,
             this.listenerHolder,
             ParentComponent.brokerBindingsOf(configModule),
             ParentComponent.networkExecutorOf(configModule),
-            this.eventFlowA,
+            this.eventStreamProvider,
             ParentComponent.dispatcherOf(configModule));
         // Assigned last among the main providers because it consumes nearly everything above.
         // requestHandler() returns its value.
-        this.lazyN0 = ScopedProvider.of(new RequestHandlerFactory(
+        this.requestHandlerProvider = ScopedProvider.of(new RequestHandlerFactory(
             this.eventHandler,
             this.listenerHolder,
-            this.lazyW,
+            this.bindingSetProvider,
             rendererNativeFunctions,
             rendererCoordinator,
-            this.lazyG0,
+            this.idSignalSetProvider,
             emptyValue,
             networkRequest,
             requestPipeline,
             networkListener,
-            this.lazyBindA,
+            this.submitterProvider,
             taskRunnerBinding,
             requestExecutor));
         // These finals could sit anywhere in this body, but they must be assigned here rather than
-        // in a helper method. Several of them read lazyBindM or lazyBindH, so they must come after
-        // those.
-        this.tempHolderO = new KeyedFactory(this.lazyQ);
-        this.niHolder = new ModuleConstantFactory(7, 0);
-        this.sdHolderQ = new MeasurementSettingFactory(this.lazyBindM, 5, 0);
-        this.sdHolderR = new MeasurementSettingFactory(this.lazyQ, 16, null);
-        this.dmHolderS = new RegistryHandlerFactory(opaqueGetterRegistry, 0);
-        this.ijHolder = new SubmitterBinding(signalSubmitter);
-        this.hiHolderU = new SlotFactory(this.lazyBindM, 0);
-        this.nbHolderV = ScopedProvider.of(new RenderSettingFactory(this.lazyBindD, 14, null));
-        // Runs only once lazyQ, lazyBindM, lazyBindD, lazyBindP, lazyBindF and lazyBindS are
-        // assigned.
+        // in a helper method. Several of them read idSignalProvider or debugSignalProvider, so they
+        // must come after those.
+        this.eventExtractorKeyHolder = new KeyedFactory(this.eventExtractorProvider);
+        this.moduleConstantHolder = new ModuleConstantFactory(7, 0);
+        this.idSignalMeasurementHolder = new MeasurementSettingFactory(this.idSignalProvider, 5, 0);
+        this.eventExtractorMeasurementHolder = new MeasurementSettingFactory(this.eventExtractorProvider, 16, null);
+        this.registryHandlerHolder = new RegistryHandlerFactory(opaqueGetterRegistry, 0);
+        this.submitterHolder = new SubmitterBinding(signalSubmitter);
+        this.idSignalSlotHolder = new SlotFactory(this.idSignalProvider, 0);
+        this.webViewSettingProvider = ScopedProvider.of(new RenderSettingFactory(this.webViewServiceProvider, 14, null));
+        // Runs only once eventExtractorProvider, idSignalProvider, webViewServiceProvider,
+        // eventPipelineProvider, eventFunnelProvider and sessionRequestProvider are assigned.
         initSecondaryBindings(inhibitor, opaqueGetterRegistry);
-        this.gmHolder = new RegistryBinding(opaqueGetterRegistry);
-        this.xlHolderB = new RegistryReporterFactory(1, opaqueGetterRegistry);
-        this.sdHolderB = new MeasurementSettingFactory(this.lazyBindH, 17, null);
-        this.sbHolder = new ConstantValueFactory(4, 0);
-        this.emHolder = new RegistrySetFactory(0, opaqueGetterRegistry);
-        // No single entries and one collection, emHolder. emHolder must be assigned just before
-        // this.
+        this.registryBindingHolder = new RegistryBinding(opaqueGetterRegistry);
+        this.secondaryRegistryReporterHolder = new RegistryReporterFactory(1, opaqueGetterRegistry);
+        this.debugMeasurementHolder = new MeasurementSettingFactory(this.debugSignalProvider, 17, null);
+        this.constantValueHolder = new ConstantValueFactory(4, 0);
+        this.registrySetHolder = new RegistrySetFactory(0, opaqueGetterRegistry);
+        // No single entries and one collection, registrySetHolder. registrySetHolder must be
+        // assigned just before this.
         ProviderSetBuilder registrySetBuilder = ProviderSet.builder(0, 1);
-        registrySetBuilder.addCollection(this.emHolder);
-        this.lazyBindingZ = SetProviders.wrap(registrySetBuilder.build(), 9);
+        registrySetBuilder.addCollection(this.registrySetHolder);
+        this.registrySetProvider = SetProviders.wrap(registrySetBuilder.build(), 9);
     }
 
     @Override
-    public final RequestHandler requestHandler() { return (RequestHandler) this.lazyN0.get(); }
+    public final RequestHandler requestHandler() { return (RequestHandler) this.requestHandlerProvider.get(); }
 
     @Override
-    public final SignalSource signalSource() { return (SignalSource) this.lazyBindU.get(); }
+    public final SignalSource signalSource() { return (SignalSource) this.signalSourceProvider.get(); }
 
     /**
      * Each call builds a new child component. Every child shares configModule and this component's

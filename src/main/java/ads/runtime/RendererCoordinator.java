@@ -5,7 +5,7 @@ public final class RendererCoordinator extends Node {
         super(0, backgroundExecutor, rendererListenerProvider, adRequestProvider, formatValidatorProvider);
     }
 
-    public RendererCoordinator(Object dispatcher, Object lazyW, Object lazyBindB, Object lazyBindU, Object lazyW2, Object firstPartyLogger, Object lazyE0, Object executor, Object lazyBindA, Object eventFlowA, Object rendererSelector, Object eventFlowC) {
-        super(0, dispatcher, lazyW, lazyBindB, lazyBindU, lazyW2, firstPartyLogger, lazyE0, executor, lazyBindA, eventFlowA, rendererSelector, eventFlowC);
+    public RendererCoordinator(Object dispatcher, Object bindingSetProvider, Object metadataEvaluatorProvider, Object signalSourceProvider, Object rendererConfigProvider, Object firstPartyLogger, Object rendererRegistryProvider, Object executor, Object submitterProvider, Object eventStreamProvider, Object rendererSelector, Object eventBusProvider) {
+        super(0, dispatcher, bindingSetProvider, metadataEvaluatorProvider, signalSourceProvider, rendererConfigProvider, firstPartyLogger, rendererRegistryProvider, executor, submitterProvider, eventStreamProvider, rendererSelector, eventBusProvider);
     }
 }

@@ -5,8 +5,8 @@ public final class RendererRegistryFactory extends Node {
         super(0, topicsManager, reportContextSource, signalsBuilderProvider, consentSetterSource, adRender, measurement, emptyInstance, networkRequest, adLoad, networkListener, rendererFactoryProvider, reportSender, reportHandler);
     }
 
-    public RendererRegistryFactory(Object recursiveRenderers, Object thirdPartyRenderers, Object firstPartyRenderers, Object lazyD0, Object sharedHolder) {
-        super(0, recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, lazyD0, sharedHolder);
+    public RendererRegistryFactory(Object recursiveRenderers, Object thirdPartyRenderers, Object firstPartyRenderers, Object rendererBindingProvider, Object sharedHolder) {
+        super(0, recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, rendererBindingProvider, sharedHolder);
     }
 
     @Override

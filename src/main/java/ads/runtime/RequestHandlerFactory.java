@@ -5,8 +5,8 @@ public final class RequestHandlerFactory extends Node {
         super(0, lifecycleSet);
     }
 
-    public RequestHandlerFactory(Object eventHandler, Object listenerHolder, Object lazyW, Object rendererNativeFunctions, Object rendererCoordinator, Object lazyG0, Object emptyValue, Object networkRequest, Object requestPipeline, Object networkListener, Object lazyBindA, Object taskRunnerBinding, Object requestExecutor) {
-        super(0, eventHandler, listenerHolder, lazyW, rendererNativeFunctions, rendererCoordinator, lazyG0, emptyValue, networkRequest, requestPipeline, networkListener, lazyBindA, taskRunnerBinding, requestExecutor);
+    public RequestHandlerFactory(Object eventHandler, Object listenerHolder, Object bindingSetProvider, Object rendererNativeFunctions, Object rendererCoordinator, Object idSignalSetProvider, Object emptyValue, Object networkRequest, Object requestPipeline, Object networkListener, Object submitterProvider, Object taskRunnerBinding, Object requestExecutor) {
+        super(0, eventHandler, listenerHolder, bindingSetProvider, rendererNativeFunctions, rendererCoordinator, idSignalSetProvider, emptyValue, networkRequest, requestPipeline, networkListener, submitterProvider, taskRunnerBinding, requestExecutor);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class RequestPipelineFactory extends Node {
-    public RequestPipelineFactory(Object lazyW, Object brokerBindings, Object cookieObserver, Object dispatcherHolder, Object lazyBindI, Object lazyBindJ, Object contentSettings, Object lazyJ, Object signalCollector, Object listenerHolder, Object lazyBindR) {
-        super(0, lazyW, brokerBindings, cookieObserver, dispatcherHolder, lazyBindI, lazyBindJ, contentSettings, lazyJ, signalCollector, listenerHolder, lazyBindR);
+    public RequestPipelineFactory(Object bindingSetProvider, Object brokerBindings, Object cookieObserver, Object dispatcherHolder, Object observedCookieProvider, Object bindingCookieProvider, Object contentSettings, Object defaultServicesProvider, Object signalCollector, Object listenerHolder, Object pipelineSlotIndexProvider) {
+        super(0, bindingSetProvider, brokerBindings, cookieObserver, dispatcherHolder, observedCookieProvider, bindingCookieProvider, contentSettings, defaultServicesProvider, signalCollector, listenerHolder, pipelineSlotIndexProvider);
     }
 }

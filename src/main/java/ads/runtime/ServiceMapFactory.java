@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ServiceMapFactory extends Node {
-    public ServiceMapFactory(Object lazyK, Object services) {
-        super(0, lazyK, services);
+    public ServiceMapFactory(Object serviceProvider, Object services) {
+        super(0, serviceProvider, services);
     }
 }

@@ -5,7 +5,7 @@ public final class SessionFactory extends Node {
         super(id, inspectorProvider, consentHolderField, focusProviderFinal);
     }
 
-    public SessionFactory(Object lazyS, Object sessionSettings) {
-        super(0, lazyS, sessionSettings);
+    public SessionFactory(Object sessionProvider, Object sessionSettings) {
+        super(0, sessionProvider, sessionSettings);
     }
 }

@@ -5,12 +5,12 @@ public final class SlotFactory extends Node {
         super(id, eventStream);
     }
 
-    public SlotFactory(Object lazyQ) {
-        super(0, lazyQ);
+    public SlotFactory(Object eventExtractorProvider) {
+        super(0, eventExtractorProvider);
     }
 
-    public SlotFactory(Object lazyBindF, int id, Object marker) {
-        super(id, lazyBindF);
+    public SlotFactory(Object eventFunnelProvider, int id, Object marker) {
+        super(id, eventFunnelProvider);
     }
 
     public SlotFactory(Object executor, int id) {

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class TaskRunnerBinding extends Node {
-    public TaskRunnerBinding(Object taskRunnerWrapper, Object lazyW) {
-        super(0, taskRunnerWrapper, lazyW);
+    public TaskRunnerBinding(Object taskRunnerWrapper, Object bindingSetProvider) {
+        super(0, taskRunnerWrapper, bindingSetProvider);
     }
 }
