@@ -3,7 +3,7 @@ package support;
 import ads.runtime.Node;
 
 public final class QueueFactory extends Node {
-    public QueueFactory(Object networkProviderField, Object stateSet, Object timeProvider, int id) {
-        super(id, networkProviderField, stateSet, timeProvider);
+    public QueueFactory(Object networkProvider, Object stateSet, Object timeProvider, int id) {
+        super(id, networkProvider, stateSet, timeProvider);
     }
 }

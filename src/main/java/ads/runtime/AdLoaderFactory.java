@@ -17,7 +17,7 @@ public final class AdLoaderFactory extends Node {
         super(id, analytics);
     }
 
-    public AdLoaderFactory(Object measurementProvider, Object systemInfo, Object networkWatcher, Object pageStateHolderField, Object networkWatchProvider, Object measurementEventProvider, Object contentSource, Object loaderStateProvider, Object signalAggregator, Object consentHolderField, Object pageUpdaterProvider) {
-        super(0, measurementProvider, systemInfo, networkWatcher, pageStateHolderField, networkWatchProvider, measurementEventProvider, contentSource, loaderStateProvider, signalAggregator, consentHolderField, pageUpdaterProvider);
+    public AdLoaderFactory(Object measurementProvider, Object systemInfo, Object networkWatcher, Object pageStateHolder, Object networkWatchProvider, Object measurementEventProvider, Object contentSource, Object loaderStateProvider, Object signalAggregator, Object appInfoProvider, Object pageUpdaterProvider) {
+        super(0, measurementProvider, systemInfo, networkWatcher, pageStateHolder, networkWatchProvider, measurementEventProvider, contentSource, loaderStateProvider, signalAggregator, appInfoProvider, pageUpdaterProvider);
     }
 }

@@ -23,19 +23,19 @@ public final class AdServiceRegistry extends ServiceBase {
      * fields to be assigned in a constructor or initializer. The constructor calls initProviders
      * first, so these fields are set before any of the final providers below is built.
      */
-    public AppInfoProvider consentHolderField;
-    public Provider consentProviderField;
-    public Provider focusProviderFinal;
-    public Provider networkProviderField;
-    public LoaderHub loaderHubField;
-    public PageStateHolder pageStateHolderField;
+    public AppInfoProvider appInfoProvider;
+    public Provider signalsHolderProvider;
+    public Provider focusProvider;
+    public Provider networkProvider;
+    public LoaderHub loaderHub;
+    public PageStateHolder pageStateHolder;
     public Provider loaderStateProvider;
-    public Provider connectionProviderField;
+    public Provider connectionProvider;
     public Provider signalsStageProvider;
     public Provider rendererStageProvider;
     public Provider stageTrackerProvider;
     public Provider stateSetProvider;
-    public Provider providerListField;
+    public Provider providerList;
     public Provider sessionStateProvider;
     public SettingFactory sessionSettingFactory;
     public Provider cacheSourceProvider;
@@ -133,8 +133,8 @@ public final class AdServiceRegistry extends ServiceBase {
         this.appInfoHolder = appInfo;
         this.serviceContext = service;
         // initProviders must run before anything else in this constructor. It assigns the
-        // non-final fields that the factories below read, such as consentHolderField,
-        // focusProviderFinal, networkProviderField, connectionProviderField, sessionStateProvider,
+        // non-final fields that the factories below read, such as appInfoProvider,
+        // focusProvider, networkProvider, connectionProvider, sessionStateProvider,
         // cacheConfig and lifecycleSet. If it ran later, those factories would be given null,
         // because Java leaves unassigned reference fields null.
         initProviders(appInfo);
@@ -182,9 +182,9 @@ public final class AdServiceRegistry extends ServiceBase {
         ProviderMap secondarySetters = secondarySettersBuilder.build();
         SettingRegistry settingRegistry = new SettingRegistry(primarySetters, secondarySetters);
         AdStateFactory adStateFactory = new AdStateFactory(configModule.requestIdProvider, configModule.sessionIdProvider, configModule.appStateProvider);
-        // focusProviderFinal is set by initProviders. The event provider built here is reused by
+        // focusProvider is set by initProviders. The event provider built here is reused by
         // adRequestProvider, the recursive renderer, AdLoader and the gateway.
-        this.appInfoEventProvider = CachedProvider.of(new EventFactory(appInfo, this.focusProviderFinal));
+        this.appInfoEventProvider = CachedProvider.of(new EventFactory(appInfo, this.focusProvider));
         this.adRequestProvider = CachedProvider.of(new AdRequestFactory(config, configModule.timeProvider, adStateFactory, this.appInfoEventProvider, configModule.requestConfigProvider));
         this.contextRuntimeProvider = CachedProvider.of(new NotifierFactory(configModule.contextSource, configModule.runtimeSource, 9));
         UpdaterFactory contextRuntimeUpdater = new UpdaterFactory(this.contextRuntimeProvider, 20, 0);
@@ -192,23 +192,23 @@ public final class AdServiceRegistry extends ServiceBase {
         // used further down with a literal null. This wrapper is shared by mediationProvider and
         // mediationSetting.
         InstanceProvider mediationConfigInstance = InstanceProvider.ofNullable(mediationConfig);
-        // connectionProviderField comes from initProviders. Six providers below wrap this
+        // connectionProvider comes from initProviders. Six providers below wrap this
         // mediationProvider: the host, setting, handler, signal setter, listener and support
         // providers. All six therefore share this one object.
-        this.mediationProvider = CachedProvider.of(new ExecutorBoundFactory(this.connectionProviderField, mediationConfigInstance, 3, 0));
+        this.mediationProvider = CachedProvider.of(new ExecutorBoundFactory(this.connectionProvider, mediationConfigInstance, 3, 0));
         this.mediationHostProvider = CachedProvider.of(new HostFactory(this.mediationProvider, 8, null));
-        this.sessionRequestProvider = CachedProvider.of(new ExecutorBoundFactory(this.networkProviderField, configModule.storageProvider, 4, 0));
+        this.sessionRequestProvider = CachedProvider.of(new ExecutorBoundFactory(this.networkProvider, configModule.storageProvider, 4, 0));
         this.sessionListenerProvider = CachedProvider.of(new ListenerFactory(this.sessionRequestProvider, 16, null));
         SettingFactory sessionStateSetting = new SettingFactory(this.sessionStateProvider, 11, 0);
         ContextValueFactory contextValue = new ContextValueFactory(service, 0);
-        this.inspectorSessionProvider = CachedProvider.of(new SessionFactory(configModule.inspectorProvider, this.consentHolderField, this.focusProviderFinal, 1));
+        this.inspectorSessionProvider = CachedProvider.of(new SessionFactory(configModule.inspectorProvider, this.appInfoProvider, this.focusProvider, 1));
         SupportFactory inspectorSessionSupport = new SupportFactory(this.inspectorSessionProvider, 16, null);
         // One watcher instance is passed to networkWatchProvider, taskOrder and AdLoaderFactory,
         // so all three receive the same object.
         NetworkWatcherFactory networkWatcher = new NetworkWatcherFactory(this.cookieManagerProvider);
         this.networkWatchProvider = CachedProvider.of(new LoaderFactory(this.cookieManagerProvider, networkWatcher, 5));
         this.measurementEventProvider = CachedProvider.of(new EventFactory(this.measurementProvider, this.cookieManagerProvider, 7));
-        ClientInfoSignal clientInfoSignal = new ClientInfoSignal(configModule.sharedPrefsProvider, this.consentHolderField, configModule.contextSource, configModule.clientInfoProvider);
+        ClientInfoSignal clientInfoSignal = new ClientInfoSignal(configModule.sharedPrefsProvider, this.appInfoProvider, configModule.contextSource, configModule.clientInfoProvider);
         TaskFactory clientInfoTask = new TaskFactory(clientInfoSignal, configModule.executorProvider, 7);
         // Sized (1, 0): baseSignals holds only baseSignal. The same set is passed to
         // DeviceAttributesSignal and to baseSignalsSetter.
@@ -255,17 +255,17 @@ public final class AdServiceRegistry extends ServiceBase {
         InstanceProvider trackingConfigInstance = InstanceProvider.ofNullable(trackingConfig);
         TrackingSignal trackingSignal = new TrackingSignal(trackingConfigInstance);
         NotifierFactory trackingTask = new NotifierFactory(trackingSignal, ConfigModule.backgroundExecutor(configModule), 6);
-        SdkSignal sdkSignal = new SdkSignal(ConfigModule.trackingProvider(configModule), this.consentHolderField, baseSignal);
+        SdkSignal sdkSignal = new SdkSignal(ConfigModule.trackingProvider(configModule), this.appInfoProvider, baseSignal);
         KeyedFactory sdkTask = new KeyedFactory(sdkSignal, ConfigModule.backgroundExecutor(configModule), 6);
         new DefaultValueFactory(7, 0);
         HostFactory backgroundHost = new HostFactory(ConfigModule.backgroundExecutor(configModule), 12);
         JavascriptSignal javascriptSignal = new JavascriptSignal(ConfigModule.javascriptProvider(configModule));
         KeyedFactory javascriptTask = new KeyedFactory(javascriptSignal, ConfigModule.backgroundExecutor(configModule), 7);
-        ConsentStateSignal consentStateSignal = new ConsentStateSignal(this.consentHolderField);
+        ConsentStateSignal consentStateSignal = new ConsentStateSignal(this.appInfoProvider);
         NotifierFactory consentStateTask = new NotifierFactory(consentStateSignal, ConfigModule.backgroundExecutor(configModule), 7);
-        StorageSignal storageSignal = new StorageSignal(this.consentHolderField, ConfigModule.storageSignalProvider(configModule));
+        StorageSignal storageSignal = new StorageSignal(this.appInfoProvider, ConfigModule.storageSignalProvider(configModule));
         NotifierFactory storageTask = new NotifierFactory(storageSignal, ConfigModule.backgroundExecutor(configModule), 5);
-        KeyboardSignal keyboardSignal = new KeyboardSignal(ConfigModule.appContext(configModule), this.consentHolderField, ConfigModule.systemInfo(configModule));
+        KeyboardSignal keyboardSignal = new KeyboardSignal(ConfigModule.appContext(configModule), this.appInfoProvider, ConfigModule.systemInfo(configModule));
         JobFactory keyboardTask = new JobFactory(keyboardSignal, ConfigModule.backgroundExecutor(configModule), 7);
         LocaleSignal localeSignal = new LocaleSignal(ConfigModule.systemInfo(configModule));
         ExecutorBoundFactory localeTask = new ExecutorBoundFactory(localeSignal, ConfigModule.backgroundExecutor(configModule), 8, 0);
@@ -275,27 +275,27 @@ public final class AdServiceRegistry extends ServiceBase {
         TaskFactory optionTask = new TaskFactory(optionSignal, ConfigModule.backgroundExecutor(configModule), 8);
         MemorySignal memorySignal = new MemorySignal(ConfigModule.appContext(configModule));
         CompositeFactory memoryTask = new CompositeFactory(memorySignal, ConfigModule.backgroundExecutor(configModule), 6);
-        this.jobIndexProvider = CachedProvider.of(new IndexFactory(ConfigModule.preferencesProvider(configModule), ConfigModule.runtimeInfo(configModule), this.consentHolderField, 0));
+        this.jobIndexProvider = CachedProvider.of(new IndexFactory(ConfigModule.preferencesProvider(configModule), ConfigModule.runtimeInfo(configModule), this.appInfoProvider, 0));
         this.jobKeyProvider = CachedProvider.of(new KeyedFactory(ConfigModule.preferencesProvider(configModule), this.jobIndexProvider, 0));
         // jobQueueFactory is shared by ClientStateSignal and FormatValidator.
         JobQueueFactory jobQueueFactory = new JobQueueFactory(this.jobKeyProvider);
-        ClientStateSignal clientStateSignal = new ClientStateSignal(ConfigModule.appContext(configModule), jobQueueFactory, ConfigModule.jobQueueProvider(configModule), this.jobKeyProvider, this.contextRuntimeProvider, this.consentHolderField, this.networkProviderField, ConfigModule.uiExecutor(configModule), ConfigModule.clientStateProvider(configModule));
-        ExecutorBoundFactory preferencesTask = new ExecutorBoundFactory(ConfigModule.preferencesProvider(configModule), this.consentHolderField, 5, 0);
+        ClientStateSignal clientStateSignal = new ClientStateSignal(ConfigModule.appContext(configModule), jobQueueFactory, ConfigModule.jobQueueProvider(configModule), this.jobKeyProvider, this.contextRuntimeProvider, this.appInfoProvider, this.networkProvider, ConfigModule.uiExecutor(configModule), ConfigModule.clientStateProvider(configModule));
+        ExecutorBoundFactory preferencesTask = new ExecutorBoundFactory(ConfigModule.preferencesProvider(configModule), this.appInfoProvider, 5, 0);
         SignalSetterFactory baseSignalsSetter = new SignalSetterFactory(baseSignals, 20);
         AppInfoSourceFactory appInfoSource = new AppInfoSourceFactory(appInfo);
         SignalSetterFactory appInfoSetter = new SignalSetterFactory(appInfoSource, 21);
-        TaskOrderFactory taskOrder = new TaskOrderFactory(networkWatcher, this.networkWatchProvider, ConfigModule.appContext(configModule), this.networkProviderField, 2);
+        TaskOrderFactory taskOrder = new TaskOrderFactory(networkWatcher, this.networkWatchProvider, ConfigModule.appContext(configModule), this.networkProvider, 2);
         SettingFactory mediationSetting = new SettingFactory(mediationConfigInstance, 16);
-        ConsentSignal consentSignal = new ConsentSignal(this.consentHolderField, ConfigModule.systemInfo(configModule), ConfigModule.runtimeInfo(configModule));
+        ConsentSignal consentSignal = new ConsentSignal(this.appInfoProvider, ConfigModule.systemInfo(configModule), ConfigModule.runtimeInfo(configModule));
         this.defaultValueProvider = CachedProvider.of(new CompositeFactory(ConfigModule.browserSettings(configModule), ConfigModule.appContext(configModule), defaultValue, 4));
         ExecutorBoundFactory defaultValueTask = new ExecutorBoundFactory(this.defaultValueProvider, ConfigModule.backgroundExecutor(configModule), 6);
         this.settingsSignalProvider = CachedProvider.of(new SignalSetterFactory(ConfigModule.settingsProvider(configModule), 19));
-        SettingsSignal settingsSignal = new SettingsSignal(ConfigModule.backgroundExecutor(configModule), baseSignal, ConfigModule.optionsProvider(configModule), this.cookieManagerProvider, this.consentHolderField, this.settingsSignalProvider, ConfigModule.settingsProvider(configModule), ConfigModule.featureProvider(configModule));
-        LoaderFactory loaderStateTask = new LoaderFactory(this.loaderStateProvider, this.focusProviderFinal, 9);
-        ViewFactory sdkView = new ViewFactory(ConfigModule.backgroundExecutor(configModule), baseSignal, this.cookieManagerProvider, this.consentHolderField, ConfigModule.mediationInstance(configModule));
+        SettingsSignal settingsSignal = new SettingsSignal(ConfigModule.backgroundExecutor(configModule), baseSignal, ConfigModule.optionsProvider(configModule), this.cookieManagerProvider, this.appInfoProvider, this.settingsSignalProvider, ConfigModule.settingsProvider(configModule), ConfigModule.featureProvider(configModule));
+        LoaderFactory loaderStateTask = new LoaderFactory(this.loaderStateProvider, this.focusProvider, 9);
+        ViewFactory sdkView = new ViewFactory(ConfigModule.backgroundExecutor(configModule), baseSignal, this.cookieManagerProvider, this.appInfoProvider, ConfigModule.mediationInstance(configModule));
         InputFactory orientationInput = new InputFactory(ConfigModule.appContext(configModule), ConfigModule.orientationProvider(configModule), ConfigModule.backgroundExecutor(configModule), 6);
         UpdaterFactory contextUpdater = new UpdaterFactory(ConfigModule.appContext(configModule), 16, null);
-        LocationSignal locationSignal = new LocationSignal(ConfigModule.contentSource(configModule), ConfigModule.appContext(configModule), ConfigModule.backgroundExecutor(configModule), topicsApiFactory, this.consentHolderField, ConfigModule.systemInfo(configModule));
+        LocationSignal locationSignal = new LocationSignal(ConfigModule.contentSource(configModule), ConfigModule.appContext(configModule), ConfigModule.backgroundExecutor(configModule), topicsApiFactory, this.appInfoProvider, ConfigModule.systemInfo(configModule));
         // All signal sources collected for the aggregator
         ProviderSetBuilder signalSetBuilder = ProviderSet.builder(40, 2);
         // The builder was created with (40, 2). Forty addProvider calls follow, plus two
@@ -346,8 +346,8 @@ public final class AdServiceRegistry extends ServiceBase {
         ProviderSet signalSet = signalSetBuilder.build();
         // The aggregator takes the finished signalSet, so every signal source must be added before
         // build() is called above. In this class it is passed only to AdLoaderFactory.
-        SignalAggregator signalAggregator = new SignalAggregator(ConfigModule.appContext(configModule), signalSet, this.consentProviderField, ConfigModule.reportingProvider(configModule));
-        this.pageProvider = CachedProvider.of(new PageFactory(ConfigModule.preferencesProvider(configModule), ConfigModule.uiExecutor(configModule), this.consentHolderField, this.focusProviderFinal, 1));
+        SignalAggregator signalAggregator = new SignalAggregator(ConfigModule.appContext(configModule), signalSet, this.signalsHolderProvider, ConfigModule.reportingProvider(configModule));
+        this.pageProvider = CachedProvider.of(new PageFactory(ConfigModule.preferencesProvider(configModule), ConfigModule.uiExecutor(configModule), this.appInfoProvider, this.focusProvider, 1));
         this.pageHostProvider = CachedProvider.of(new HostFactory(this.pageProvider, 1, 0));
         // One collection provider and no plain providers, matching (0, 1). The observers set
         // further down follows the same pattern.
@@ -357,7 +357,7 @@ public final class AdServiceRegistry extends ServiceBase {
         this.pageUpdaterProvider = CachedProvider.of(new UpdaterFactory(pageHostSet, 10, null));
         // adLoaderFactory is shared by RefreshScheduler and by the gateway at the end of the
         // constructor.
-        AdLoaderFactory adLoaderFactory = new AdLoaderFactory(this.measurementProvider, ConfigModule.systemInfo(configModule), networkWatcher, this.pageStateHolderField, this.networkWatchProvider, this.measurementEventProvider, ConfigModule.contentSource(configModule), this.loaderStateProvider, signalAggregator, this.consentHolderField, this.pageUpdaterProvider);
+        AdLoaderFactory adLoaderFactory = new AdLoaderFactory(this.measurementProvider, ConfigModule.systemInfo(configModule), networkWatcher, this.pageStateHolder, this.networkWatchProvider, this.measurementEventProvider, ConfigModule.contentSource(configModule), this.loaderStateProvider, signalAggregator, this.appInfoProvider, this.pageUpdaterProvider);
         // cacheSourceProvider and cacheConfig are both assigned in initProviders.
         RefreshScheduler refreshScheduler = new RefreshScheduler(ConfigModule.appContext(configModule), adLoaderFactory, this.cacheSourceProvider, this.cacheConfig, ConfigModule.contentSource(configModule));
         this.refreshProvider = CachedProvider.of(new KeyedFactory(refreshScheduler, ConfigModule.contentSource(configModule), 4));
@@ -383,15 +383,15 @@ public final class AdServiceRegistry extends ServiceBase {
         // fields assigned after this line are still null here. A factory that read registry
         // members during its own construction would see null for them.
         InstanceProvider registryInstance = InstanceProvider.of(this);
-        this.inputProvider = CachedProvider.of(new InputFactory(ConfigModule.appContext(configModule), ConfigModule.backgroundExecutor(configModule), this.consentProviderField));
+        this.inputProvider = CachedProvider.of(new InputFactory(ConfigModule.appContext(configModule), ConfigModule.backgroundExecutor(configModule), this.signalsHolderProvider));
         StateFile stateFile = ConfigModule.stateFile(configModule);
         UpdaterFactory stateFileUpdater = new UpdaterFactory(stateFile, 7, null);
         // inputProvider is assigned on the line above. Reordering these lines would give FetchTask
         // a compile error for reading an unassigned final field.
-        this.fetchTaskProvider = CachedProvider.of(new FetchTask(this.cookieManagerProvider, ConfigModule.browserSettings(configModule), this.inputProvider, ConfigModule.systemInfo(configModule), ConfigModule.dataSource(configModule), this.connectionProviderField, stateFileUpdater, ConfigModule.fetchProvider(configModule), ConfigModule.diskProvider(configModule)));
+        this.fetchTaskProvider = CachedProvider.of(new FetchTask(this.cookieManagerProvider, ConfigModule.browserSettings(configModule), this.inputProvider, ConfigModule.systemInfo(configModule), ConfigModule.dataSource(configModule), this.connectionProvider, stateFileUpdater, ConfigModule.fetchProvider(configModule), ConfigModule.diskProvider(configModule)));
         // FirstPartyRenderer, rendererNotifier and RendererTask all receive registryInstance; see
         // the note where it is created.
-        FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(registryInstance, this.cookieManagerProvider, ConfigModule.rendererContextProvider(configModule), this.fetchTaskProvider, this.consentHolderField, ConfigModule.systemInfo(configModule), ConfigModule.fetchProvider(configModule), this.networkProviderField);
+        FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(registryInstance, this.cookieManagerProvider, ConfigModule.rendererContextProvider(configModule), this.fetchTaskProvider, this.appInfoProvider, ConfigModule.systemInfo(configModule), ConfigModule.fetchProvider(configModule), this.networkProvider);
         AppInfoConfigFactory appInfoConfig = new AppInfoConfigFactory(appInfo);
         ContextSnapshotFactory contextSnapshot = new ContextSnapshotFactory(service);
         ViewFactory recursiveRenderer = new ViewFactory(ConfigModule.mediationInstance(configModule), appInfoConfig, contextSnapshot, this.adRequestProvider, this.appInfoEventProvider);
@@ -411,7 +411,7 @@ public final class AdServiceRegistry extends ServiceBase {
         ProviderMap renderers = renderersBuilder.build();
         this.rendererListenerProvider = CachedProvider.of(new ListenerFactory(renderers, 4, 0));
         RendererCoordinator rendererCoordinator = new RendererCoordinator(ConfigModule.backgroundExecutor(configModule), this.rendererListenerProvider, this.adRequestProvider, this.formatValidatorProvider);
-        AdLoader adLoader = new AdLoader(ConfigModule.appContext(configModule), this.measurementProvider, this.adRequestProvider, this.adLoadManagerProvider, this.formatValidatorProvider, ConfigModule.formatProvider(configModule), this.rendererListenerProvider, ConfigModule.backgroundExecutor(configModule), this.appInfoEventProvider, this.consentProviderField, rendererCoordinator, this.networkProviderField);
+        AdLoader adLoader = new AdLoader(ConfigModule.appContext(configModule), this.measurementProvider, this.adRequestProvider, this.adLoadManagerProvider, this.formatValidatorProvider, ConfigModule.formatProvider(configModule), this.rendererListenerProvider, ConfigModule.backgroundExecutor(configModule), this.appInfoEventProvider, this.signalsHolderProvider, rendererCoordinator, this.networkProvider);
         MonitorFactory jobMonitor = new MonitorFactory(this.jobKeyProvider, 5, null);
         this.mediationSettingProvider = CachedProvider.of(new SettingFactory(this.mediationProvider, 9, null));
         // Two plain providers and no collections, matching the (2, 0) size.
@@ -429,13 +429,13 @@ public final class AdServiceRegistry extends ServiceBase {
         TrackingFactory trackingFactory = new TrackingFactory(contextWatcher, observerView, ConfigModule.trackingUrlProvider(configModule), ConfigModule.appContext(configModule), ConfigModule.systemInfo(configModule));
         PingFactory pingFactory = new PingFactory(this.cookieManagerProvider);
         LoggingFactory loggingFactory = new LoggingFactory(pingFactory, observerView);
-        NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(ConfigModule.appContext(configModule), this.consentHolderField, loggingFactory, defaultValue, ConfigModule.backgroundExecutor(configModule), this.cacheSourceProvider, this.consentProviderField, 1);
+        NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(ConfigModule.appContext(configModule), this.appInfoProvider, loggingFactory, defaultValue, ConfigModule.backgroundExecutor(configModule), this.cacheSourceProvider, this.signalsHolderProvider, 1);
         LazyMapBuilder adaptersBuilder = LazyMap.builder();
         adaptersBuilder.put("Network", networkAdapter);
         LazyMap adapters = adaptersBuilder.build();
         HandlerFactory jobHandler = new HandlerFactory(this.jobKeyProvider, 4, 0);
         this.mediationHandlerProvider = CachedProvider.of(new HandlerFactory(this.mediationProvider, 20, null));
-        this.trackerProvider = CachedProvider.of(new TrackerFactory(ConfigModule.appContext(configModule), this.consentHolderField, ConfigModule.systemInfo(configModule), ConfigModule.contentSource(configModule), ConfigModule.trackerConfigProvider(configModule), ConfigModule.trackingUrlProvider(configModule)));
+        this.trackerProvider = CachedProvider.of(new TrackerFactory(ConfigModule.appContext(configModule), this.appInfoProvider, ConfigModule.systemInfo(configModule), ConfigModule.contentSource(configModule), ConfigModule.trackerConfigProvider(configModule), ConfigModule.trackingUrlProvider(configModule)));
         this.trackerUpdaterProvider = CachedProvider.of(new UpdaterFactory(this.trackerProvider, 6, 0));
         this.debugHandlerProvider = CachedProvider.of(new HandlerFactory(ConfigModule.debugProvider(configModule), 7, 0));
         this.sessionUpdaterProvider = CachedProvider.of(new UpdaterFactory(this.sessionRequestProvider, 13));
@@ -467,10 +467,10 @@ public final class AdServiceRegistry extends ServiceBase {
         JournalFactory journalFactory = new JournalFactory(ConfigModule.appContext(configModule), ConfigModule.backgroundExecutor(configModule));
         NetworkFactory delegateNetwork = new NetworkFactory(ConfigModule.appContext(configModule), ConfigModule.delegateSource(configModule), ConfigModule.delegateConfig(configModule), eventTimer);
         WriterFactory writerFactory = new WriterFactory(journalFactory, delegateNetwork);
-        ReportingFactory reportingFactory = new ReportingFactory(listenerSet, writerFactory, this.measurementProvider, this.consentHolderField, ConfigModule.systemInfo(configModule), ConfigModule.trackingUrlProvider(configModule), this.consentProviderField, ConfigModule.appContext(configModule));
+        ReportingFactory reportingFactory = new ReportingFactory(listenerSet, writerFactory, this.measurementProvider, this.appInfoProvider, ConfigModule.systemInfo(configModule), ConfigModule.trackingUrlProvider(configModule), this.signalsHolderProvider, ConfigModule.appContext(configModule));
         // Built after the rest of the request-handling graph because it takes almost every object
         // assembled above. Anything it depends on must be constructed before this line.
-        this.adRequestHandlerProvider = CachedProvider.of(new GatewayFactory(this.loaderHubField, this.consentHolderField, this.measurementProvider, settingRegistry, adLoader, this.combinedListenerProvider, emptyInstance, trackingFactory, adLoaderFactory, lazyListener, this.appInfoEventProvider, eventLog, reportingFactory));
+        this.adRequestHandlerProvider = CachedProvider.of(new GatewayFactory(this.loaderHub, this.appInfoProvider, this.measurementProvider, settingRegistry, adLoader, this.combinedListenerProvider, emptyInstance, trackingFactory, adLoaderFactory, lazyListener, this.appInfoEventProvider, eventLog, reportingFactory));
         // From here the constructor only assigns factories and providers that are exposed as
         // fields. sessionState is read once into a local and reused for several of them.
         Provider sessionState = this.sessionStateProvider;
@@ -525,31 +525,29 @@ public final class AdServiceRegistry extends ServiceBase {
      * keep the earlier objects, so two separate graphs would exist side by side.
      */
     public final void initProviders(AppInfoHolder appInfo) {
-        // Set first because appInfoProvider, its local copy, is passed to focusProvider,
-        // networkProvider and loaderHub below.
-        this.consentHolderField = new AppInfoProvider(appInfo);
+        // Set first because appInfoProvider is passed to focusProvider, networkProvider and
+        // loaderHub below.
+        this.appInfoProvider = new AppInfoProvider(appInfo);
         ConfigModule module = this.configModule;
         Provider versionProvider = module.versionProvider;
-        this.consentProviderField = CachedProvider.of(new HostFactory(versionProvider, 13, 0));
-        AppInfoProvider appInfoProvider = this.consentHolderField;
-        // The chained assignment stores the provider in both the field and a local.
-        // networkProvider is built from it a few lines down.
-        Provider focusProvider = this.focusProviderFinal = CachedProvider.of(new MonitorFactory(appInfoProvider, 16, 0));
+        this.signalsHolderProvider = CachedProvider.of(new HostFactory(versionProvider, 13, 0));
+        // networkProvider is built from focusProvider a few lines down.
+        this.focusProvider = CachedProvider.of(new MonitorFactory(appInfoProvider, 16, 0));
         ContextSource contextSource = module.contextSource;
         Provider storageProvider = module.storageProvider;
         RuntimeSource runtimeSource = module.runtimeSource;
         ConstantFactory baseSignal = SignalConstants.baseSignal;
         Provider activityProvider = module.activityProvider;
-        Provider networkProvider = this.networkProviderField = CachedProvider.of(new AdUnitFactory(contextSource, storageProvider, runtimeSource, appInfoProvider, focusProvider, baseSignal, activityProvider));
+        this.networkProvider = CachedProvider.of(new AdUnitFactory(contextSource, storageProvider, runtimeSource, appInfoProvider, focusProvider, baseSignal, activityProvider));
         InstanceProvider configInstance = module.configInstance;
         SystemSource systemSource = module.systemSource;
-        // LoaderHub needs consentProviderField and networkProvider, both of which are assigned
+        // LoaderHub needs signalsHolderProvider and networkProvider, both of which are assigned
         // above.
-        this.loaderHubField = new LoaderHub(configInstance, contextSource, systemSource, appInfoProvider, baseSignal, this.consentProviderField, networkProvider);
-        this.pageStateHolderField = new PageStateHolder(contextSource);
-        Provider loaderState = this.loaderStateProvider = CachedProvider.of(SignalConstants.loaderState);
-        // Needs pageStateHolderField and loaderState from the two lines before.
-        this.connectionProviderField = CachedProvider.of(new PageTracker(contextSource, this.pageStateHolderField, systemSource, SettingConstants.defaultSource, loaderState));
+        this.loaderHub = new LoaderHub(configInstance, contextSource, systemSource, appInfoProvider, baseSignal, this.signalsHolderProvider, networkProvider);
+        this.pageStateHolder = new PageStateHolder(contextSource);
+        this.loaderStateProvider = CachedProvider.of(SignalConstants.loaderState);
+        // Needs pageStateHolder and loaderStateProvider from the two lines before.
+        this.connectionProvider = CachedProvider.of(new PageTracker(contextSource, this.pageStateHolder, systemSource, SettingConstants.defaultSource, this.loaderStateProvider));
         this.signalsStageProvider = CachedProvider.of(ListUtils.signalsSource);
         this.rendererStageProvider = CachedProvider.of(BaseConstants.rendererSource);
         // A stage-keyed map holding exactly the two stage providers created above. UsageTracker
@@ -558,7 +556,7 @@ public final class AdServiceRegistry extends ServiceBase {
         stagesBuilder.put(Stage.SIGNALS, this.signalsStageProvider);
         stagesBuilder.put(Stage.RENDERER, this.rendererStageProvider);
         ProviderMap stages = stagesBuilder.build();
-        UsageTracker usageTracker = new UsageTracker(this.connectionProviderField, stages);
+        UsageTracker usageTracker = new UsageTracker(this.connectionProvider, stages);
         this.stageTrackerProvider = CachedProvider.of(new ListenerFactory(usageTracker, 15));
         List stateProviders = ListUtils.newList(2);
         List stateCollections = ListUtils.newList(0);
@@ -567,29 +565,29 @@ public final class AdServiceRegistry extends ServiceBase {
         // Two providers and an empty collection list, matching the capacities used when the lists
         // were created.
         ProviderSet stateSet = new ProviderSet(stateProviders, stateCollections);
-        // QueueFactory is built on networkProviderField and the two-entry stateSet.
-        // providerListField wraps this provider on the next line.
-        Provider stateSetSource = this.stateSetProvider = CachedProvider.of(new QueueFactory(this.networkProviderField, stateSet, module.timeProvider, 3));
-        this.providerListField = CachedProvider.of(new SettingFactory(stateSetSource, 10, null));
+        // QueueFactory is built on networkProvider and the two-entry stateSet.
+        // providerList wraps this provider on the next line.
+        this.stateSetProvider = CachedProvider.of(new QueueFactory(this.networkProvider, stateSet, module.timeProvider, 3));
+        this.providerList = CachedProvider.of(new SettingFactory(this.stateSetProvider, 10, null));
         // The constructor later reads this provider for sessionStateSetting, sessionMonitor and
         // most of the session factories assigned at its end.
-        Provider sessionState = this.sessionStateProvider = CachedProvider.of(new EventFactory(module.stateStoreProvider, module.configInstance, 5));
-        this.sessionSettingFactory = new SettingFactory(sessionState, 12, 0);
-        Provider cacheSource = this.cacheSourceProvider = CachedProvider.of(CoreConstants.cacheSource);
+        this.sessionStateProvider = CachedProvider.of(new EventFactory(module.stateStoreProvider, module.configInstance, 5));
+        this.sessionSettingFactory = new SettingFactory(this.sessionStateProvider, 12, 0);
+        this.cacheSourceProvider = CachedProvider.of(CoreConstants.cacheSource);
         CacheDirectory cacheDirectory = new CacheDirectory(module.contextSource);
         // Stored in a field because the constructor passes cacheConfig to RefreshScheduler.
-        CacheConfig config = this.cacheConfig = new CacheConfig(cacheDirectory, module.cacheDirProvider);
-        CacheOptions cacheOptions = new CacheOptions(config, module.contentSettings);
-        CacheWriter cacheWriter = new CacheWriter(cacheSource, cacheOptions);
+        this.cacheConfig = new CacheConfig(cacheDirectory, module.cacheDirProvider);
+        CacheOptions cacheOptions = new CacheOptions(this.cacheConfig, module.contentSettings);
+        CacheWriter cacheWriter = new CacheWriter(this.cacheSourceProvider, cacheOptions);
         this.cacheWriterProvider = CachedProvider.of(new ListenerFactory(cacheWriter, 19, null));
         // The adds below alternate between the two lists. Collections get stageTrackerProvider and
-        // then sessionSettingFactory; providers get providerListField and then
+        // then sessionSettingFactory; providers get providerList and then
         // cacheWriterProvider. Within each list, the order of the adds is the order the set
         // receives.
         List lifecycleProviders = ListUtils.newList(2);
         List lifecycleCollections = ListUtils.newList(2);
         lifecycleCollections.add(this.stageTrackerProvider);
-        lifecycleProviders.add(this.providerListField);
+        lifecycleProviders.add(this.providerList);
         lifecycleCollections.add(this.sessionSettingFactory);
         lifecycleProviders.add(this.cacheWriterProvider);
         // Built last because it reads four fields assigned above. The constructor passes this set
@@ -634,9 +632,9 @@ public final class AdServiceRegistry extends ServiceBase {
 
     @Override
     public final SignalsHolder signalsHolder() {
-        // consentProviderField is the HostFactory provider over module.versionProvider, built in
+        // signalsHolderProvider is the HostFactory provider over module.versionProvider, built in
         // initProviders. LoaderHub, SignalAggregator, InputFactory, AdLoader,
         // NetworkAdapterFactory and ReportingFactory receive the same provider object.
-        return (SignalsHolder) consentProviderField.get();
+        return (SignalsHolder) signalsHolderProvider.get();
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ConsentSignal extends Node {
-    public ConsentSignal(Object consentHolderField, Object systemInfo, Object runtimeInfo) {
-        super(0, consentHolderField, systemInfo, runtimeInfo);
+    public ConsentSignal(Object appInfoProvider, Object systemInfo, Object runtimeInfo) {
+        super(0, appInfoProvider, systemInfo, runtimeInfo);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ConsentStateSignal extends Node {
-    public ConsentStateSignal(Object consentHolderField) {
-        super(0, consentHolderField);
+    public ConsentStateSignal(Object appInfoProvider) {
+        super(0, appInfoProvider);
     }
 }

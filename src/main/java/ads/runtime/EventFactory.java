@@ -1,8 +1,8 @@
 package ads.runtime;
 
 public final class EventFactory extends Node {
-    public EventFactory(Object appInfo, Object focusProviderFinal) {
-        super(0, appInfo, focusProviderFinal);
+    public EventFactory(Object appInfo, Object focusProvider) {
+        super(0, appInfo, focusProvider);
     }
 
     public EventFactory(Object measurementProvider, Object cookieManagerProvider, int id) {

@@ -1,8 +1,8 @@
 package ads.runtime;
 
 public final class ExecutorBoundFactory extends Node {
-    public ExecutorBoundFactory(Object connectionProviderField, Object mediationConfigInstance, int id, int marker) {
-        super(id, connectionProviderField, mediationConfigInstance);
+    public ExecutorBoundFactory(Object connectionProvider, Object mediationConfigInstance, int id, int marker) {
+        super(id, connectionProvider, mediationConfigInstance);
     }
 
     public ExecutorBoundFactory(Object defaultValueProvider, Object backgroundExecutor, int id) {

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class FirstPartyRenderer extends Node {
-    public FirstPartyRenderer(Object registryInstance, Object cookieManagerProvider, Object rendererContextProvider, Object fetchTaskProvider, Object consentHolderField, Object systemInfo, Object fetchProvider, Object networkProviderField) {
-        super(0, registryInstance, cookieManagerProvider, rendererContextProvider, fetchTaskProvider, consentHolderField, systemInfo, fetchProvider, networkProviderField);
+    public FirstPartyRenderer(Object registryInstance, Object cookieManagerProvider, Object rendererContextProvider, Object fetchTaskProvider, Object appInfoProvider, Object systemInfo, Object fetchProvider, Object networkProvider) {
+        super(0, registryInstance, cookieManagerProvider, rendererContextProvider, fetchTaskProvider, appInfoProvider, systemInfo, fetchProvider, networkProvider);
     }
 }

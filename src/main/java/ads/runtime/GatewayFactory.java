@@ -1,8 +1,8 @@
 package ads.runtime;
 
 public final class GatewayFactory extends Node {
-    public GatewayFactory(Object loaderHubField, Object consentHolderField, Object measurementProvider, Object settingRegistry, Object adLoader, Object combinedListenerProvider, Object emptyInstance, Object trackingFactory, Object adLoaderFactory, Object lazyListener, Object appInfoEventProvider, Object eventLog, Object reportingFactory) {
-        super(0, loaderHubField, consentHolderField, measurementProvider, settingRegistry, adLoader, combinedListenerProvider, emptyInstance, trackingFactory, adLoaderFactory, lazyListener, appInfoEventProvider, eventLog, reportingFactory);
+    public GatewayFactory(Object loaderHub, Object appInfoProvider, Object measurementProvider, Object settingRegistry, Object adLoader, Object combinedListenerProvider, Object emptyInstance, Object trackingFactory, Object adLoaderFactory, Object lazyListener, Object appInfoEventProvider, Object eventLog, Object reportingFactory) {
+        super(0, loaderHub, appInfoProvider, measurementProvider, settingRegistry, adLoader, combinedListenerProvider, emptyInstance, trackingFactory, adLoaderFactory, lazyListener, appInfoEventProvider, eventLog, reportingFactory);
     }
 
     @Override

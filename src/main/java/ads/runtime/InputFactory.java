@@ -5,7 +5,7 @@ public final class InputFactory extends Node {
         super(id, appContext, orientationProvider, backgroundExecutor);
     }
 
-    public InputFactory(Object appContext, Object backgroundExecutor, Object consentProviderField) {
-        super(0, appContext, backgroundExecutor, consentProviderField);
+    public InputFactory(Object appContext, Object backgroundExecutor, Object signalsHolderProvider) {
+        super(0, appContext, backgroundExecutor, signalsHolderProvider);
     }
 }

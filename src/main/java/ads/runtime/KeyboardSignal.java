@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class KeyboardSignal extends Node {
-    public KeyboardSignal(Object appContext, Object consentHolderField, Object systemInfo) {
-        super(0, appContext, consentHolderField, systemInfo);
+    public KeyboardSignal(Object appContext, Object appInfoProvider, Object systemInfo) {
+        super(0, appContext, appInfoProvider, systemInfo);
     }
 }

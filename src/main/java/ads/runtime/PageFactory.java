@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class PageFactory extends Node {
-    public PageFactory(Object preferencesProvider, Object uiExecutor, Object consentHolderField, Object focusProviderFinal, int id) {
-        super(id, preferencesProvider, uiExecutor, consentHolderField, focusProviderFinal);
+    public PageFactory(Object preferencesProvider, Object uiExecutor, Object appInfoProvider, Object focusProvider, int id) {
+        super(id, preferencesProvider, uiExecutor, appInfoProvider, focusProvider);
     }
 }

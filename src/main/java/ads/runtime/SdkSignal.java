@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class SdkSignal extends Node {
-    public SdkSignal(Object trackingProvider, Object consentHolderField, Object baseSignal) {
-        super(0, trackingProvider, consentHolderField, baseSignal);
+    public SdkSignal(Object trackingProvider, Object appInfoProvider, Object baseSignal) {
+        super(0, trackingProvider, appInfoProvider, baseSignal);
     }
 }

@@ -1,8 +1,8 @@
 package ads.runtime;
 
 public final class SessionFactory extends Node {
-    public SessionFactory(Object inspectorProvider, Object consentHolderField, Object focusProviderFinal, int id) {
-        super(id, inspectorProvider, consentHolderField, focusProviderFinal);
+    public SessionFactory(Object inspectorProvider, Object appInfoProvider, Object focusProvider, int id) {
+        super(id, inspectorProvider, appInfoProvider, focusProvider);
     }
 
     public SessionFactory(Object sessionProvider, Object sessionSettings) {

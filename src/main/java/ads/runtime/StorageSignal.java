@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class StorageSignal extends Node {
-    public StorageSignal(Object consentHolderField, Object storageSignalProvider) {
-        super(0, consentHolderField, storageSignalProvider);
+    public StorageSignal(Object appInfoProvider, Object storageSignalProvider) {
+        super(0, appInfoProvider, storageSignalProvider);
     }
 }

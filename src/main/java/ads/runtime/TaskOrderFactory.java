@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class TaskOrderFactory extends Node {
-    public TaskOrderFactory(Object networkWatcher, Object networkWatchProvider, Object appContext, Object networkProviderField, int id) {
-        super(id, networkWatcher, networkWatchProvider, appContext, networkProviderField);
+    public TaskOrderFactory(Object networkWatcher, Object networkWatchProvider, Object appContext, Object networkProvider, int id) {
+        super(id, networkWatcher, networkWatchProvider, appContext, networkProvider);
     }
 }

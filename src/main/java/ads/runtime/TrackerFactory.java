@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class TrackerFactory extends Node {
-    public TrackerFactory(Object appContext, Object consentHolderField, Object systemInfo, Object contentSource, Object trackerConfigProvider, Object trackingUrlProvider) {
-        super(0, appContext, consentHolderField, systemInfo, contentSource, trackerConfigProvider, trackingUrlProvider);
+    public TrackerFactory(Object appContext, Object appInfoProvider, Object systemInfo, Object contentSource, Object trackerConfigProvider, Object trackingUrlProvider) {
+        super(0, appContext, appInfoProvider, systemInfo, contentSource, trackerConfigProvider, trackingUrlProvider);
     }
 }

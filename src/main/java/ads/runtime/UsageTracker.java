@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class UsageTracker extends Node {
-    public UsageTracker(Object connectionProviderField, Object stages) {
-        super(0, connectionProviderField, stages);
+    public UsageTracker(Object connectionProvider, Object stages) {
+        super(0, connectionProvider, stages);
     }
 }

@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ViewFactory extends Node {
-    public ViewFactory(Object backgroundExecutor, Object baseSignal, Object cookieManagerProvider, Object consentHolderField, Object mediationInstance) {
-        super(0, backgroundExecutor, baseSignal, cookieManagerProvider, consentHolderField, mediationInstance);
+    public ViewFactory(Object backgroundExecutor, Object baseSignal, Object cookieManagerProvider, Object appInfoProvider, Object mediationInstance) {
+        super(0, backgroundExecutor, baseSignal, cookieManagerProvider, appInfoProvider, mediationInstance);
     }
 }
