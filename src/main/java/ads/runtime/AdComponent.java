@@ -136,11 +136,10 @@ public final class AdComponent extends ComponentBase {
         // run after parent is assigned, because it reads this.parent. If it were moved later,
         // every factory below would capture null in place of those fields.
         initDependencies(module);
-        AdCacheManager cacheManager = this.adCacheManager;
         SharedConfigFactory sharedConfig = PresetFactories.sharedConfig;
-        // This uses the cacheManager captured right after initDependencies. The resulting
+        // This uses the adCacheManager that initDependencies has just set. The resulting
         // adLoaderProvider is then added to the signals set.
-        adLoaderProvider = Providers.memoize(new AdLoaderFactory(cacheManager, 19, null));
+        adLoaderProvider = Providers.memoize(new AdLoaderFactory(this.adCacheManager, 19, null));
         // The two builder arguments count the calls that follow. The first counts addProvider
         // calls and the second counts addCollectionProvider calls. Here both are 2:
         // sessionProvider and adLoaderProvider are single providers, and analyticsProvider and
@@ -176,9 +175,8 @@ public final class AdComponent extends ComponentBase {
         contentOptOutProvider = Providers.memoize(new MeasurementSettingFactory(config.contentOptOutSource, 0));
         VerticalOptOutFactory verticalOptOutSetting = new VerticalOptOutFactory(config.contentOptOutSource, 3);
         ConsentConfigFactory measurementConsentConfig = new ConsentConfigFactory(config.contextSource, 3, 0);
-        Provider inspectorData = config.inspectorDataProvider;
-        ConsentConfigFactory inspectorGesture = new ConsentConfigFactory(inspectorData, 2, 0);
-        TestModeFactory testMode = new TestModeFactory(inspectorData, 1);
+        ConsentConfigFactory inspectorGesture = new ConsentConfigFactory(config.inspectorDataProvider, 2, 0);
+        TestModeFactory testMode = new TestModeFactory(config.inspectorDataProvider, 1);
         topicsOptInProvider = OnceProviders.wrap(ConsentDefaults.privacyPreservingApiConsent);
         // topicsApi is shared. It backs the invokeGetTopicsApiWithRecordObservation setter and
         // also feeds QueueSignalFactory.
@@ -293,13 +291,12 @@ public final class AdComponent extends ComponentBase {
         viewabilityProvider = Providers.memoize(new ViewabilityFactory(ConfigModule.flagsProvider(config), ConfigModule.clockOf(config), moduleContext, 0));
         interceptorProvider = Providers.memoize(new DeviceSignalFactory(ConfigModule.flagsProvider(config), viewabilityProvider, 0));
         InterceptorSignalFactory interceptorSignal = new InterceptorSignalFactory(interceptorProvider);
-        Provider storage = this.storageProvider;
-        RequestParamsSignalFactory requestParamsSource = new RequestParamsSignalFactory(ConfigModule.contextOf(config), interceptorSignal, ConfigModule.adFormatProvider(config), interceptorProvider, adResponseProvider, moduleContext, storage, ConfigModule.sessionInfoProvider(config), ConfigModule.userConsentProvider(config));
+        RequestParamsSignalFactory requestParamsSource = new RequestParamsSignalFactory(ConfigModule.contextOf(config), interceptorSignal, ConfigModule.adFormatProvider(config), interceptorProvider, adResponseProvider, moduleContext, this.storageProvider, ConfigModule.sessionInfoProvider(config), ConfigModule.userConsentProvider(config));
         NetworkFactory flagsSource = new NetworkFactory(ConfigModule.flagsProvider(config), moduleContext, 5, 0);
         MeasurementSettingFactory contextSetSetting = new MeasurementSettingFactory(contextSet, 20);
         ModuleHandleFactory moduleHandle = new ModuleHandleFactory(module);
         MeasurementSettingFactory moduleHandleSetting = new MeasurementSettingFactory(moduleHandle, 21);
-        ConsentSourceFactory consentSourceSignal = new ConsentSourceFactory(consentSignals, consentSignalsProvider, ConfigModule.contextOf(config), storage, 2);
+        ConsentSourceFactory consentSourceSignal = new ConsentSourceFactory(consentSignals, consentSignalsProvider, ConfigModule.contextOf(config), this.storageProvider, 2);
         CookieFactory consoleSetting = new CookieFactory(consoleInstance, 16);
         ClockSignalFactory clockSignal = new ClockSignalFactory(moduleContext, ConfigModule.settingsOf(config), ConfigModule.clockOf(config));
         cacheProvider = Providers.memoize(new SignalsBuilderFactory(ConfigModule.cacheSettingsProvider(config), ConfigModule.contextOf(config), sharedConfig, 4));
@@ -451,7 +448,6 @@ public final class AdComponent extends ComponentBase {
         inspectorStateProvider = Providers.memoize(new TestModeFactory(ConfigModule.inspectorSettingsProvider(config), 7, 0));
         timerProvider = Providers.memoize(new ContextHolderFactory(networkStorageProvider, 13));
         ConsentConfigFactory adListener = new ConsentConfigFactory(this.adProvider);
-        Provider measurement = this.measurementProvider;
         HostBatchFactory hostBatch = new HostBatchFactory(1, host);
         CookieFactory webViewCookie = new CookieFactory(webViewProvider, 13, null);
         PackageInfoFactory packageInfo = new PackageInfoFactory(ConfigModule.contextOf(config), ConfigModule.packageManagerProvider(config));
@@ -478,12 +474,11 @@ public final class AdComponent extends ComponentBase {
         EventReportFactory eventReport = new EventReportFactory(ConfigModule.contextOf(config), ConfigModule.backgroundExecutorProvider(config));
         ReportPingFactory reportPing = new ReportPingFactory(ConfigModule.contextOf(config), ConfigModule.reportSenderOf(config), ConfigModule.reportBuilderOf(config), ping);
         ReportPipelineFactory reportPipeline = new ReportPipelineFactory(eventReport, reportPing);
-        ModuleContextFactory reportContextSource = this.appContext;
-        ReportHandlerFactory reportHandler = new ReportHandlerFactory(listeners, reportPipeline, signalsBuilderProvider, reportContextSource, ConfigModule.settingsOf(config), ConfigModule.networkTimeoutProvider(config), this.signalsProvider, ConfigModule.contextOf(config));
+        ReportHandlerFactory reportHandler = new ReportHandlerFactory(listeners, reportPipeline, signalsBuilderProvider, moduleContext, ConfigModule.settingsOf(config), ConfigModule.networkTimeoutProvider(config), this.signalsProvider, ConfigModule.contextOf(config));
         // This is the last step of the main wiring. It takes adRender, adLoad, the network request
         // and listener, the report sender and handler, and the measurement provider, so it must be
         // built after all of them. getRendererRegistry returns what this provider yields.
-        this.rendererRegistryProvider = Providers.memoize(new RendererRegistryFactory(this.topicsManager, reportContextSource, signalsBuilderProvider, consentSetterSource, adRender, measurement, emptyInstance, networkRequest, adLoad, networkListener, rendererFactoryProvider, reportSender, reportHandler));
+        this.rendererRegistryProvider = Providers.memoize(new RendererRegistryFactory(this.topicsManager, moduleContext, signalsBuilderProvider, consentSetterSource, adRender, this.measurementProvider, emptyInstance, networkRequest, adLoad, networkListener, rendererFactoryProvider, reportSender, reportHandler));
 
         // Everything below depends only on providers already built above: adSource, host,
         // interceptorProvider, networkProvider, networkStorageProvider, callbackProvider and

@@ -145,7 +145,6 @@ public final class RendererComponent extends BaseRendererComponent {
         // Created first because listenerConfigProvider, eventBusProvider and eventHandler below all
         // take it.
         this.listenerHolder = new ListenerHolder(signalSubmitter);
-        ParentComponent configModule = this.configModule;
         this.eventStreamProvider = ScopedProvider.of(new SlotFactory(configModule.eventStream, 13, 0));
         this.listenerConfigProvider = ScopedProvider.of(new ConsentConfigFactory(this.listenerHolder, 16, 0));
         // The same static handler goes to eventBusProvider and eventHandler here. The constructor
@@ -298,9 +297,8 @@ public final class RendererComponent extends BaseRendererComponent {
         // Must come before any use of listenerHolder, the event providers, serviceProvider,
         // eventExtractorProvider, sessionProvider, sessionTracker or bindingList below.
         initLazyBindings(signalSubmitter);
-        // Set by initLazyBindings just above.
-        ProviderSet bindingList = this.bindingList;
-        BindingSetFactory bindingSetFactory = new BindingSetFactory(bindingList);
+        // bindingList is set by initLazyBindings just above.
+        BindingSetFactory bindingSetFactory = new BindingSetFactory(this.bindingList);
         ConstantFactory sharedConstant = BaseProviders.sharedConstant;
         // bindingSetProvider feeds bindingCookieProvider, requestPipeline, both renderer factories,
         // taskRunnerBinding, requestExecutor and requestHandlerProvider. It therefore has to be

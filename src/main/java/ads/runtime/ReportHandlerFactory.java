@@ -1,7 +1,7 @@
 package ads.runtime;
 
 public final class ReportHandlerFactory extends Node {
-    public ReportHandlerFactory(Object listeners, Object reportPipeline, Object signalsBuilderProvider, Object reportContextSource, Object settings, Object networkTimeoutProvider, Object signalsProvider, Object context) {
-        super(0, listeners, reportPipeline, signalsBuilderProvider, reportContextSource, settings, networkTimeoutProvider, signalsProvider, context);
+    public ReportHandlerFactory(Object listeners, Object reportPipeline, Object signalsBuilderProvider, Object moduleContext, Object settings, Object networkTimeoutProvider, Object signalsProvider, Object context) {
+        super(0, listeners, reportPipeline, signalsBuilderProvider, moduleContext, settings, networkTimeoutProvider, signalsProvider, context);
     }
 }
