@@ -17,7 +17,7 @@ public final class ServiceComponent extends BaseServiceComponent {
    public final ConfigModule configModule;
    public final ContextHolder contextHolder;
    public final NetworkModule networkModule;
-   public final AdRenderHost sessionModule;
+   public final AdRenderHost host;
    public final ContextFactory contextProvider;
    public final BindingProvider tokenProvider;
    public final BindingProvider adProvider;
@@ -82,9 +82,9 @@ public final class ServiceComponent extends BaseServiceComponent {
    public final BindingProvider cacheProvider;
    public final BindingProvider prefsProvider;
 
-   public ServiceComponent(ConfigModule configModule, AdRenderHost sessionModule, ContextHolder contextHolder, NetworkModule networkModule) {
+   public ServiceComponent(ConfigModule configModule, AdRenderHost host, ContextHolder contextHolder, NetworkModule networkModule) {
       this.configModule = configModule;
-      this.sessionModule = sessionModule;
+      this.host = host;
       new PlaceholderFactory(3);
       new ModuleStub(13);
       this.contextHolder = contextHolder;
@@ -92,7 +92,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       new ModuleToken(2);
       new ModuleStub(3);
       this.contextProvider = new ContextFactory(contextHolder);
-      BindingProvider appContext = sessionModule.interstitialProvider;
+      BindingProvider appContext = host.interstitialProvider;
       this.userProvider = Providers.cached(new PairedFactory(appContext, this.contextProvider));
       this.cacheProvider = Providers.cached(new IndexedFactory(this.userProvider, 3));
       this.prefsProvider = Providers.cached(new SelectorFactory(configModule.prefsSource, 3));
@@ -110,8 +110,8 @@ public final class ServiceComponent extends BaseServiceComponent {
       SwitchFactory networkClientSwitch = new SwitchFactory(networkClientFactory, 12, 0);
       List pipelineProviders = Utils.newList(2);
       List pipelineCollections = Utils.newList(3);
-      pipelineCollections.add(sessionModule.pipelineListenersProvider);
-      pipelineCollections.add(sessionModule.pipelineHandlersProvider);
+      pipelineCollections.add(host.pipelineListenersProvider);
+      pipelineCollections.add(host.pipelineHandlersProvider);
       pipelineProviders.add(this.cacheProvider);
       pipelineCollections.add(this.loaderProvider);
       pipelineProviders.add(networkClientSwitch);
@@ -124,9 +124,9 @@ public final class ServiceComponent extends BaseServiceComponent {
       this.trackerProvider = Providers.cached(new CompositeFactory(configModule.contextSource, 14));
       this.logProvider = Providers.cached(StaticFactories.LOG);
       this.mediaProvider = Providers.cached(new MediaFactory(configModule.contextSource, configModule.mediaSource, this.trackerProvider, this.logProvider, defaultBinding, configModule.mediaConfigProvider, configModule.executorProvider, 0));
-      this.bannerProvider = Providers.cached(new BannerFactory(configModule.bannerConfigProvider, configModule.bannerStateProvider, this.contextProvider, bannerContextFactory, this.mediaProvider, sessionModule.sharedStateProvider));
+      this.bannerProvider = Providers.cached(new BannerFactory(configModule.bannerConfigProvider, configModule.bannerStateProvider, this.contextProvider, bannerContextFactory, this.mediaProvider, host.sharedStateProvider));
       NetworkAdapterFactory networkAdapterFactory = new NetworkAdapterFactory(2, networkModule);
-      this.interstitialProvider = Providers.cached(new InterstitialFactory(configModule.contextSource, configModule.timeProvider, configModule.executorProvider, contextInfoFactory, this.contextProvider, sessionModule.adViewProvider, this.bannerProvider, networkAdapterFactory, networkBinding, configModule.interstitialConfigProvider, sessionModule.adSlotProvider, sessionModule.sharedStateProvider, sessionModule.interstitialSource));
+      this.interstitialProvider = Providers.cached(new InterstitialFactory(configModule.contextSource, configModule.timeProvider, configModule.executorProvider, contextInfoFactory, this.contextProvider, host.adViewProvider, this.bannerProvider, networkAdapterFactory, networkBinding, configModule.interstitialConfigProvider, host.adSlotProvider, host.sharedStateProvider, host.interstitialSource));
       DelegateFactory interstitialDelegate = new DelegateFactory(this.interstitialProvider, 5, null);
       this.rewardProvider = Providers.cached(new RewardFactory(this.contextProvider, configModule.rewardSource, 0));
       IndexedFactory rewardIndexed = new IndexedFactory(this.rewardProvider, 4, null);
@@ -136,7 +136,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       this.idProvider = Providers.cached(new LoaderFactory(this.eventProvider, configModule.timeProvider, 2));
       List configProviders = Utils.newList(1);
       List configCollections = Utils.newList(1);
-      configCollections.add(sessionModule.configListenersProvider);
+      configCollections.add(host.configListenersProvider);
       configProviders.add(this.idProvider);
       SetFactory configSet = new SetFactory(configProviders, configCollections);
       this.configProvider = Providers.cached(new PairedFactory(configSet, this.contextProvider, 3));
@@ -149,10 +149,10 @@ public final class ServiceComponent extends BaseServiceComponent {
       CompositeFactory policyComposite = new CompositeFactory(this.policyProvider, 7, null);
       List settingsProviders = Utils.newList(7);
       List settingsCollections = Utils.newList(3);
-      settingsProviders.add(sessionModule.eventHolder);
-      settingsProviders.add(sessionModule.listenerHolder);
-      settingsCollections.add(sessionModule.stateHolder);
-      settingsCollections.add(sessionModule.statusHolder);
+      settingsProviders.add(host.eventHolder);
+      settingsProviders.add(host.listenerHolder);
+      settingsCollections.add(host.stateHolder);
+      settingsCollections.add(host.statusHolder);
       settingsProviders.add(this.sdkProvider);
       settingsProviders.add(this.consentProvider);
       settingsProviders.add(configRouting);
@@ -163,16 +163,16 @@ public final class ServiceComponent extends BaseServiceComponent {
       ContextDataFactory contextDataFactory = new ContextDataFactory(contextHolder);
       this.requestProvider = Providers.cached(new RequestFactory(this.settingsProvider, this.contextProvider, configModule.executorProvider, defaultBinding, contextDataFactory, 0));
       NetworkRequestFactory networkRequestFactory = new NetworkRequestFactory(networkModule, this.requestProvider, 1);
-      EventLogInputFactory eventLogInput = new EventLogInputFactory(configModule.contextSource, sessionModule.networkClient);
+      EventLogInputFactory eventLogInput = new EventLogInputFactory(configModule.contextSource, host.networkClient);
       NetworkLogFactory networkLogFactory = new NetworkLogFactory(networkModule);
       this.eventLogProvider = Providers.cached(new EventLogFactory(eventLogInput, configModule.contextSource, configModule.eventLogConfigProvider, networkLogFactory, policySource));
       SelectorFactory eventLogSelector = new SelectorFactory(this.eventLogProvider, 11, null);
       List feedProviders = Utils.newList(6);
       List feedCollections = Utils.newList(3);
-      feedProviders.add(this.sessionModule.dispatchHolder);
-      feedCollections.add(this.sessionModule.gateHolder);
-      feedCollections.add(this.sessionModule.factoryHolder);
-      feedProviders.add(this.sessionModule.schedulerHolder);
+      feedProviders.add(this.host.dispatchHolder);
+      feedCollections.add(this.host.gateHolder);
+      feedCollections.add(this.host.factoryHolder);
+      feedProviders.add(this.host.schedulerHolder);
       feedProviders.add(this.adProvider);
       feedProviders.add(interstitialDelegate);
       feedProviders.add(rewardIndexed);
@@ -182,15 +182,15 @@ public final class ServiceComponent extends BaseServiceComponent {
       this.feedProvider = Providers.cached(new FeedFactory(feedSet, 8, 0));
       this.notifyProvider = Providers.cached(new NotifyFactory(this.nativeProvider, 7));
       this.timerProvider = Providers.cached(new TimerFactory(this.eventProvider, this.configModule.timeProvider, 2));
-      this.paymentProvider = Providers.cached(new TimerFactory(this.configModule.paymentConfigProvider, this.sessionModule.networkClient, 1));
+      this.paymentProvider = Providers.cached(new TimerFactory(this.configModule.paymentConfigProvider, this.host.networkClient, 1));
       this.debugProvider = Providers.cached(new RoutingFactory(this.paymentProvider, 10, null));
       RoutingFactory interstitialRouting = new RoutingFactory(this.interstitialProvider, 8, null);
       List cookieProviders = Utils.newList(5);
       List cookieCollections = Utils.newList(3);
-      cookieProviders.add(this.sessionModule.resultHolder);
-      cookieProviders.add(this.sessionModule.outputHolder);
-      cookieCollections.add(this.sessionModule.tokenHolder);
-      cookieCollections.add(this.sessionModule.callbackHolder);
+      cookieProviders.add(this.host.resultHolder);
+      cookieProviders.add(this.host.outputHolder);
+      cookieCollections.add(this.host.tokenHolder);
+      cookieCollections.add(this.host.callbackHolder);
       cookieProviders.add(this.notifyProvider);
       cookieProviders.add(this.timerProvider);
       cookieCollections.add(this.debugProvider);
@@ -200,36 +200,36 @@ public final class ServiceComponent extends BaseServiceComponent {
       IndexedFactory interstitialIndexed = new IndexedFactory(this.interstitialProvider, 2, null);
       List fileProviders = Utils.newList(1);
       List fileCollections = Utils.newList(1);
-      fileCollections.add(this.sessionModule.retryHolder);
+      fileCollections.add(this.host.retryHolder);
       fileProviders.add(interstitialIndexed);
       this.fileProvider = SetBindings.provide(new SetFactory(fileProviders, fileCollections), 12);
       this.headerProvider = Providers.cached(new ConsentFactory(this.contextProvider, this.configModule.bannerStateProvider, 3));
       CompositeFactory headerComposite = new CompositeFactory(this.headerProvider, 4, null);
       List hostProviders = Utils.newList(1);
       List hostCollections = Utils.newList(1);
-      hostCollections.add(this.sessionModule.logHolder);
+      hostCollections.add(this.host.logHolder);
       hostProviders.add(headerComposite);
       this.hostProvider = SetBindings.provide(new SetFactory(hostProviders, hostCollections), 13);
       this.proxyProvider = Providers.cached(new RewardFactory(this.eventProvider, this.configModule.timeProvider, 3));
       List retryProviders = Utils.newList(1);
       List retryCollections = Utils.newList(1);
-      retryCollections.add(this.sessionModule.bannerFactory);
+      retryCollections.add(this.host.bannerFactory);
       retryProviders.add(this.proxyProvider);
       SetFactory retrySet = new SetFactory(retryProviders, retryCollections);
       this.retryProvider = Providers.cached(new SelectorFactory(retrySet, 9));
       this.cacheStoreProvider = Providers.cached(new SelectorFactory(this.userProvider, 7, 0));
       FeedFactory interstitialFeed = new FeedFactory(this.interstitialProvider, 6, null);
       RoutingFactory policyRouting = new RoutingFactory(this.policyProvider, 11, 0);
-      UserDataInputFactory userDataInput = new UserDataInputFactory(this.sessionModule.interstitialProvider, this.configModule.sessionSource, this.contextProvider, this.sessionModule.networkClient);
+      UserDataInputFactory userDataInput = new UserDataInputFactory(this.host.interstitialProvider, this.configModule.sessionSource, this.contextProvider, this.host.networkClient);
       SetFactoryBuilder userDataBuilder = new SetFactoryBuilder(8, 4);
-      userDataBuilder.addProvider(this.sessionModule.adSignalsProvider);
-      userDataBuilder.addCollectionProvider(this.sessionModule.networkSignalsProvider);
-      userDataBuilder.addProvider(this.sessionModule.tokenProvider);
-      userDataBuilder.addProvider(this.sessionModule.consentProvider);
-      userDataBuilder.addCollectionProvider(this.sessionModule.appProvider);
-      userDataBuilder.addCollectionProvider(this.sessionModule.adFormatGate);
-      userDataBuilder.addCollectionProvider(this.sessionModule.adFormatGateSecondary);
-      userDataBuilder.addProvider(this.sessionModule.viewabilityProvider);
+      userDataBuilder.addProvider(this.host.adSignalsProvider);
+      userDataBuilder.addCollectionProvider(this.host.networkSignalsProvider);
+      userDataBuilder.addProvider(this.host.tokenProvider);
+      userDataBuilder.addProvider(this.host.consentProvider);
+      userDataBuilder.addCollectionProvider(this.host.appProvider);
+      userDataBuilder.addCollectionProvider(this.host.adFormatGate);
+      userDataBuilder.addCollectionProvider(this.host.adFormatGateSecondary);
+      userDataBuilder.addProvider(this.host.viewabilityProvider);
       userDataBuilder.addProvider(this.cacheStoreProvider);
       userDataBuilder.addProvider(interstitialFeed);
       userDataBuilder.addProvider(policyRouting);
@@ -243,7 +243,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       DelegateFactory policyDelegate = new DelegateFactory(this.policyProvider, 16, 0);
       List threadProviders = Utils.newList(3);
       List threadCollections = Utils.newList(2);
-      threadCollections.add(this.sessionModule.threadListenersProvider);
+      threadCollections.add(this.host.threadListenersProvider);
       threadProviders.add(mapSelector);
       threadProviders.add(this.dnsProvider);
       threadCollections.add(this.sslProvider);
@@ -252,7 +252,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       this.threadProvider = Providers.cached(new SwitchFactory(threadSet, 9, null));
       List queueProviders = Utils.newList(0);
       List queueCollections = Utils.newList(1);
-      queueCollections.add(this.sessionModule.clockSource);
+      queueCollections.add(this.host.clockSource);
       SetFactory queueSet = new SetFactory(queueProviders, queueCollections);
       this.queueProvider = Providers.cached(new QueueFactory(queueSet));
       this.jsonProvider = Providers.cached(new DelegateFactory(this.nativeProvider, 6, null));
@@ -266,11 +266,11 @@ public final class ServiceComponent extends BaseServiceComponent {
       this.dbProvider = Providers.cached(new SslFactory(this.eventProvider, this.configModule.timeProvider, 2, 0));
       NotifyFactory interstitialNotify = new NotifyFactory(this.interstitialProvider, 6);
       DelegateFactory requestDelegate = new DelegateFactory(this.requestProvider, 15, 0);
-      this.cryptoProvider = Providers.cached(new ConsentFactory(this.configModule.contextSource, this.sessionModule.sharedStateProvider, 8));
+      this.cryptoProvider = Providers.cached(new ConsentFactory(this.configModule.contextSource, this.host.sharedStateProvider, 8));
       NotifyFactory cryptoNotify = new NotifyFactory(this.cryptoProvider, 9, null);
       List dispatchProviders = Utils.newList(3);
       List dispatchCollections = Utils.newList(2);
-      dispatchCollections.add(this.sessionModule.nativeFactory);
+      dispatchCollections.add(this.host.nativeFactory);
       dispatchProviders.add(this.dbProvider);
       dispatchProviders.add(interstitialNotify);
       dispatchCollections.add(requestDelegate);
@@ -297,21 +297,21 @@ public final class ServiceComponent extends BaseServiceComponent {
       FeedFactory requestFeed = new FeedFactory(this.requestProvider, 11);
       List stateProviders = Utils.newList(0);
       List stateCollections = Utils.newList(3);
-      stateCollections.add(this.sessionModule.sessionTimer);
+      stateCollections.add(this.host.sessionTimer);
       stateCollections.add(this.receiveProvider);
       stateCollections.add(requestFeed);
       SetFactory stateSet = new SetFactory(stateProviders, stateCollections);
-      this.stateProvider = Providers.cached(new StateFactory(this.sessionModule.interstitialProvider, stateSet, this.contextProvider, 2));
-      this.sessionStoreProvider = Providers.cached(new StateFactory(this.sessionModule.interstitialProvider, this.configModule.sessionSource, this.contextProvider));
-      this.syncProvider = Providers.cached(new ConsentFactory(this.sessionModule.interstitialProvider, this.sessionStoreProvider));
+      this.stateProvider = Providers.cached(new StateFactory(this.host.interstitialProvider, stateSet, this.contextProvider, 2));
+      this.sessionStoreProvider = Providers.cached(new StateFactory(this.host.interstitialProvider, this.configModule.sessionSource, this.contextProvider));
+      this.syncProvider = Providers.cached(new ConsentFactory(this.host.interstitialProvider, this.sessionStoreProvider));
       UploadInputFactory uploadInput = new UploadInputFactory(networkModule, this.configModule.timeProvider, 1);
       List uploadProviders = Utils.newList(1);
       List uploadCollections = Utils.newList(1);
-      uploadCollections.add(this.sessionModule.uploadListenersProvider);
+      uploadCollections.add(this.host.uploadListenersProvider);
       uploadProviders.add(uploadInput);
       SetFactory uploadSet = new SetFactory(uploadProviders, uploadCollections);
       this.uploadProvider = Providers.cached(new FeedFactory(uploadSet, 9, 0));
-      this.bundleProvider = Providers.cached(new BundleFactory(this.cookieProvider, this.feedProvider, this.sessionModule.summaryProvider, this.threadProvider, this.sessionModule.topicsPipeline, this.configModule.timeProvider, this.stateProvider, this.routerProvider, this.syncProvider, this.sessionStoreProvider, this.configModule.interstitialConfigProvider, this.uploadProvider, this.configModule.bannerConfigProvider, this.configModule.bannerStateProvider, this.configModule.uiHandlerProvider, this.retryProvider, this.mediaProvider, this.logProvider));
+      this.bundleProvider = Providers.cached(new BundleFactory(this.cookieProvider, this.feedProvider, this.host.summaryProvider, this.threadProvider, this.host.topicsPipeline, this.configModule.timeProvider, this.stateProvider, this.routerProvider, this.syncProvider, this.sessionStoreProvider, this.configModule.interstitialConfigProvider, this.uploadProvider, this.configModule.bannerConfigProvider, this.configModule.bannerStateProvider, this.configModule.uiHandlerProvider, this.retryProvider, this.mediaProvider, this.logProvider));
    }
 
    @Override
@@ -339,11 +339,11 @@ public final class ServiceComponent extends BaseServiceComponent {
    }
 
    public final ServiceSnapshot createServiceSnapshot() {
-      return new ServiceSnapshot((ClientInfo)this.cookieProvider.get(), (RetryHandler)this.retryProvider.get(), (Preferences)this.settingsProvider.get(), (FeedStore)this.feedProvider.get(), (UserData)this.userDataProvider.get(), (Topics)this.sessionModule.topicsPipeline.get(), (RequestLog)this.threadProvider.get(), (QueueState)this.queueProvider.get(), (NetworkState)this.networkProvider.get(), (Dispatcher)this.dispatchProvider.get());
+      return new ServiceSnapshot((ClientInfo)this.cookieProvider.get(), (RetryHandler)this.retryProvider.get(), (Preferences)this.settingsProvider.get(), (FeedStore)this.feedProvider.get(), (UserData)this.userDataProvider.get(), (Topics)this.host.topicsPipeline.get(), (RequestLog)this.threadProvider.get(), (QueueState)this.queueProvider.get(), (NetworkState)this.networkProvider.get(), (Dispatcher)this.dispatchProvider.get());
    }
 
    public final ServiceSummary createServiceSummary() {
-      return new ServiceSummary((ClientInfo)this.cookieProvider.get(), (RetryHandler)this.retryProvider.get(), (Preferences)this.settingsProvider.get(), (FeedStore)this.feedProvider.get(), (UserData)this.userDataProvider.get(), (Topics)this.sessionModule.topicsPipeline.get(), (RequestLog)this.threadProvider.get(), (QueueState)this.queueProvider.get(), (NetworkState)this.networkProvider.get(), (Dispatcher)this.dispatchProvider.get());
+      return new ServiceSummary((ClientInfo)this.cookieProvider.get(), (RetryHandler)this.retryProvider.get(), (Preferences)this.settingsProvider.get(), (FeedStore)this.feedProvider.get(), (UserData)this.userDataProvider.get(), (Topics)this.host.topicsPipeline.get(), (RequestLog)this.threadProvider.get(), (QueueState)this.queueProvider.get(), (NetworkState)this.networkProvider.get(), (Dispatcher)this.dispatchProvider.get());
    }
 
    public final RuleSet getRuleSet() {
@@ -364,17 +364,17 @@ public final class ServiceComponent extends BaseServiceComponent {
       ContextDescriptor descriptor = ContextFactory.describe(this.contextHolder);
       Pipeline pipeline = (Pipeline)this.pipelineProvider.get();
       UserData userData = (UserData)this.userDataProvider.get();
-      AppMetadata metadata = this.sessionModule.appModule.metadata;
+      AppMetadata metadata = this.host.appModule.metadata;
       ContextDescriptor requestDescriptor = ContextFactory.describe(this.contextHolder);
       String identifier = (String)this.contextHolder.identifier;
-      DeviceInfo deviceInfo = (DeviceInfo)this.sessionModule.deviceInfoProvider.get();
+      DeviceInfo deviceInfo = (DeviceInfo)this.host.deviceInfoProvider.get();
       ContextDetails details = this.contextHolder.details();
-      String name = (String)this.sessionModule.nameProvider.get();
+      String name = (String)this.host.nameProvider.get();
       RequestContext requestContext = new RequestContext(requestDescriptor, identifier, deviceInfo, details, name);
       EventStore eventStore = (EventStore)this.eventProvider.get();
       FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
-      listenerBuilder.addAll(this.sessionModule.appModule.listeners);
-      EventListener eventListener = (EventListener)this.sessionModule.eventListenerProvider.get();
+      listenerBuilder.addAll(this.host.appModule.listeners);
+      EventListener eventListener = (EventListener)this.host.eventListenerProvider.get();
       TaskExecutor defaultExecutor = ExecutorRegistry.DEFAULT_EXECUTOR;
       Checks.checkNotNull(defaultExecutor);
       listenerBuilder.add(new ExecutorBinding(eventListener, defaultExecutor));
@@ -382,7 +382,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       ListenerSet listenerSet = new ListenerSet(listeners);
       FileStore fileStore = (FileStore)this.fileProvider.get();
       ServiceCore serviceCore = new ServiceCore(contextInfo, descriptor, pipeline, userData, metadata, requestContext, eventStore, listenerSet, fileStore);
-      Context context = (Context)this.sessionModule.interstitialProvider.get();
+      Context context = (Context)this.host.interstitialProvider.get();
       NetworkSettings networkSettings = this.networkModule.settings;
       FrozenSetBuilder networkBuilder = new FrozenSetBuilder(3);
       RequestManager requestManager = (RequestManager)this.requestProvider.get();
